@@ -1,0 +1,60 @@
+package adapter;
+
+import android.bluetooth.BluetoothDevice;
+import android.support.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.devia.second.R;
+
+import d.f.a.a.a.o;
+
+import java.util.List;
+
+/**
+ * Lists Bluetooth devices and switches each row between a progress indicator and a status label.
+ */
+public class BluetoothDeviceAdapter extends BaseQuickAdapter<BluetoothDevice, o> {
+
+    /**
+     * -1 means no device is selected.
+     */
+    public int selectedPosition = -1;
+    public boolean isLoading = false;
+
+
+    public void setLoading(boolean loading) {
+        isLoading = loading;
+    }
+
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
+    }
+
+    public BluetoothDeviceAdapter(int layoutResId, @Nullable List<BluetoothDevice> data) {
+        super(layoutResId, data);
+    }
+
+
+    /**
+     * Rows that match none of the branches, such as an unselected row while another is selected,
+     * keep the visibility they were given last.
+     */
+    @Override
+    public void convert(o helper, BluetoothDevice item) {
+        helper.a(R.id.tvDeviceName, item.getName());
+
+        // Selected and not loading: show progress and hide status.
+        if (selectedPosition == helper.getAdapterPosition() && !isLoading) {
+            helper.b(R.id.pbLoading, true);
+            helper.b(R.id.tvDeviceStatus, false);
+        } else if (selectedPosition == -1 && !isLoading) {
+            helper.b(R.id.pbLoading, false);
+            helper.b(R.id.tvDeviceStatus, false);
+        } else if (selectedPosition == helper.getAdapterPosition() && isLoading) {
+            helper.b(R.id.pbLoading, false);
+            helper.b(R.id.tvDeviceStatus, true);
+        }
+    }
+
+
+}

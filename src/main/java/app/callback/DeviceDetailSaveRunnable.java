@@ -1,0 +1,18 @@
+package app.callback;
+
+/**
+ * Stores the detail, now holding the local file path, through the DAO; it is started on a new
+ * thread by the download observer.
+ */
+public class DeviceDetailSaveRunnable implements Runnable{
+
+    public final DeviceDetailDownloadObserver owner;
+
+    public DeviceDetailSaveRunnable(DeviceDetailDownloadObserver ob) {
+        owner = ob;
+    }
+    @Override
+    public void run() {
+        owner.activity.getDetailDao().save(owner.activity.detail);
+    }
+}

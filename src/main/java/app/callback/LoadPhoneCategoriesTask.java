@@ -1,0 +1,27 @@
+package app.callback;
+
+import com.solravo.phonefilm_devia.net.db.SysClassTwoDB;
+import com.solravo.phonefilm_devia.ui.PhoneListActivity;
+
+import java.util.List;
+
+/**
+ * @describe: 加载二级分类数据
+ */
+public class LoadPhoneCategoriesTask implements Runnable {
+
+    public final PhoneListActivity activity;
+
+    public LoadPhoneCategoriesTask(PhoneListActivity activity) {
+        this.activity = activity;
+    }
+
+    public void run() {
+        List<SysClassTwoDB> dbs = PhoneListActivity.getPresenter(activity).queryByClassOne("" + activity.classOneId);
+        if (dbs.size() > 0) {
+            PhoneListActivity.getClassList(activity).clear();
+            PhoneListActivity.getClassList(activity).addAll(dbs);
+            activity.runOnUiThread(new PhoneListNotifyTask(this));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.callback;
+
+import com.solravo.phonefilm_devia.net.db.SysClassThreeDB;
+import com.solravo.phonefilm_devia.ui.PhoneListThreeActivity;
+
+import java.util.List;
+
+public class LoadPhoneListThreeTask implements Runnable {
+
+    public final PhoneListThreeActivity activity;
+    public final int firstClassId;
+    public final int secondClassId;
+
+    public LoadPhoneListThreeTask(PhoneListThreeActivity activity, int firstClassId, int secondClassId) {
+        this.activity = activity;
+        this.firstClassId = firstClassId;
+        this.secondClassId = secondClassId;
+    }
+
+    public void run() {
+        List<SysClassThreeDB> dbs = PhoneListThreeActivity.getPresenter(activity).queryByClass("" + firstClassId, "" + secondClassId);
+        if (dbs.size() > 0) {
+            PhoneListThreeActivity.getDeviceList(activity).clear();
+            PhoneListThreeActivity.getDeviceList(activity).addAll(dbs);
+            activity.runOnUiThread(new PhoneListThreeNotifyTask(this));
+        }
+    }
+}

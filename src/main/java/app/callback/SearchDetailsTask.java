@@ -1,0 +1,43 @@
+package app.callback;
+
+import android.text.TextUtils;
+
+import com.solravo.phonefilm_devia.net.db.DetailDB;
+import com.solravo.phonefilm_devia.ui.DeviceListOrSearchActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.support.SpUtils;
+
+/**
+ * @describe: 按关键字查询本地数据
+ */
+public class SearchDetailsTask implements Runnable {
+
+    public final DeviceListOrSearchActivity activity;
+    public final String keyword;
+
+    public SearchDetailsTask(DeviceListOrSearchActivity activity, String keyword) {
+        this.activity = activity;
+        this.keyword = keyword;
+    }
+
+    public void run() {
+        List<DetailDB> details = new ArrayList<>();
+        if (TextUtils.isEmpty(keyword)) {
+            details = DeviceListOrSearchActivity.getDetailDao(activity).queryByClass("" + activity.classOneId, "" + activity.categoryId, "" + activity.classThreeId);
+        } else {
+            if (SpUtils.getString("language").equals("zh_CN")) {
+                details = DeviceListOrSearchActivity.getDetailDao(activity).searchByChineseName("" + activity.classOneId, "" + activity.categoryId, "" + activity.classThreeId, "%" + keyword + "%");
+            } else {
+                details = DeviceListOrSearchActivity.getDetailDao(activity).searchByName("" + activity.classOneId, "" + activity.categoryId, "" + activity.classThreeId, "%" + keyword + "%");
+            }
+        }
+        if (details.size() > 0) {
+            DeviceListOrSearchActivity.getDataList(activity).clear();
+            DeviceListOrSearchActivity.getDataList(activity).addAll(details);
+            activity.runOnUiThread(new AdapterRefreshTask(this));
+        }
+    }
+}

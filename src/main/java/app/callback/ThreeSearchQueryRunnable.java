@@ -1,0 +1,42 @@
+package app.callback;
+
+import com.solravo.phonefilm_devia.net.db.SysClassThreeDB;
+import com.solravo.phonefilm_devia.ui.ThreeSearchActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.support.SpUtils;
+
+/**
+ * Local search over cached third-level classes, filtered by the activity's class one and class two
+ * ids.
+ */
+public class ThreeSearchQueryRunnable implements Runnable {
+
+    public final ThreeSearchActivity activity;
+    public final String keyword;
+
+    public ThreeSearchQueryRunnable(ThreeSearchActivity a, String k) {
+        activity = a;
+        keyword = k;
+    }
+
+    @Override
+    public void run() {
+        List<SysClassThreeDB> list = new ArrayList<>();
+        // Only the exact value "zh_CN" selects the Chinese search; any other language uses the
+        // English one.
+        if (SpUtils.getString("language").equals("zh_CN")) {
+            list.addAll(activity.getDao().searchChinese(keyword,""+activity.classOneId,""+activity.classTwoId));
+        } else {
+            list.addAll(activity.getDao().searchEnglish(keyword,""+activity.classOneId,""+activity.classTwoId));
+        }
+        // The list is cleared only after the query finishes, so it is never left empty while the
+        // database is still being read.
+        activity.getClassThreeList().clear();
+        activity.getClassThreeList().addAll(list);
+        // View updates must happen on the UI thread, so they are posted back from here.
+        activity.runOnUiThread(new ThreeSearchRefreshRunnable(this));
+    }
+}

@@ -1,0 +1,53 @@
+package app.callback;
+
+import com.solravo.phonefilm_devia.ui.WelcomeActivity;
+import com.zh.common.exception.ApiException;
+import com.zh.config.UserBean;
+
+import app.net.base.SubscriptionHost;
+import app.net.rx.BaseObserver;
+import app.support.SpUtils;
+
+/**
+ * 登录回调
+ */
+
+public class WelcomeUserObserver extends BaseObserver<UserBean> {
+
+    public final WelcomeActivity activity;
+
+    public WelcomeUserObserver(WelcomeActivity a, SubscriptionHost host) {
+        super(host);
+        activity = a;
+    }
+
+    @Override
+    public void onFailure(ApiException e) {
+
+        // The app still opens the main screen offline if the user was logged in before.
+        if (SpUtils.getBoolean("isLogin")) {
+            //已登录，跳转至首页
+            activity.navigateTo("/app/main");
+        } else {
+            //未登录，跳转至登录页
+            SpUtils.put("isLogin",false);
+            SpUtils.put("sessionId","");
+            activity.navigateTo("/app/login");
+        }
+        // The welcome screen closes on both branches.
+        activity.finish();
+    }
+
+    @Override
+    public void onResult(UserBean userBean) {
+        // userBean itself is not null-checked; a missing payload leaves the user on the welcome
+        // screen.
+        if (userBean.getData()!=null && userBean.getData().getBussData()!=null) {
+            // The expiry time is stored so the next launch can check the login age.
+            SpUtils.put("pastTime",userBean.getData().getBussData().getPastTime());
+            SpUtils.put("sessionId",userBean.getData().getBussData().getSessionId());
+            activity.navigateTo("/app/main");
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.di.module;
+
+import d.l.b.o;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Provider for the shared o instance that AppModule builds.
+ */
+public final class GsonFactory implements Factory<o> {
+  public final AppModule module;
+
+  public GsonFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public o get() {
+    // The singleton scope comes from the DoubleCheck wrapper in the component.
+    return Preconditions.checkNotNull(module.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<o> create(AppModule module) {
+    return new GsonFactory(module);
+  }
+}

@@ -1,0 +1,45 @@
+package app.di.module;
+
+import dagger.internal.Factory;
+
+import i.H;
+import i.M;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds the API Retrofit from an M client and an H converter, both pulled from their providers on
+ * each get().
+ */
+public final class ProvideApiRetrofitFactory implements Factory<Retrofit> {
+    public final ApiFactory module;
+    public final Provider<M> clientProvider;
+    public final Provider<H> converterProvider;
+
+    public ProvideApiRetrofitFactory(ApiFactory module,
+                                  Provider<M> clientProvider,
+                                  Provider<H> converterProvider) {
+        this.module = module;
+        this.clientProvider = clientProvider;
+        this.converterProvider = converterProvider;
+    }
+
+    @Override
+    public Retrofit get() {
+        // Client is fetched before converter; a failing client provider stops the converter
+        // provider from being called.
+        Retrofit instance = module.provideApiRetrofit(clientProvider.get(),converterProvider.get());
+        if (instance == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return instance;
+    }
+
+    public static Factory<Retrofit> create(ApiFactory module,
+                                        Provider<M> clientProvider,
+                                        Provider<H> converterProvider){
+        return new ProvideApiRetrofitFactory(module, clientProvider,converterProvider);
+    }
+}

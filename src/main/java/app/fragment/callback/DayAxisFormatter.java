@@ -1,0 +1,24 @@
+package app.fragment.callback;
+
+import com.solravo.phonefilm_devia.fragment.DayFragment;
+
+import d.k.a.a.f.l;
+
+public class DayAxisFormatter extends l {
+    public final DayFragment fragment;
+
+    public DayAxisFormatter(DayFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    // Axis label: the last two characters of the date at this index
+    @Override
+    public String a(float value) {
+        int i = (int) value;
+        if (DayFragment.getDataList(fragment).size() > i && i != -1) {
+            String date = DayFragment.getDataList(fragment).get((int) value).getDate();
+            return date.substring(date.length() - 2, date.length());
+        }
+        return "";
+    }
+}

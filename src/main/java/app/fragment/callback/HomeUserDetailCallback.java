@@ -1,0 +1,60 @@
+package app.fragment.callback;
+
+import android.widget.TextView;
+
+import com.solravo.phonefilm_devia.fragment.HomeFragment;
+import com.solravo.phonefilm_devia.net.bean.UserDetailBean;
+import com.zh.common.exception.ApiException;
+
+import app.net.base.SubscriptionHost;
+import app.net.rx.BaseObserver;
+import app.support.SpUtils;
+
+/**
+ * <p>HomeFragment request user detail data callback
+ */
+public class HomeUserDetailCallback extends BaseObserver<UserDetailBean> {
+
+    public final HomeFragment fragment;
+
+    public HomeUserDetailCallback(HomeFragment fragment, SubscriptionHost host) {
+        super(host);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onFailure(ApiException e) {
+        int cutAllNum = SpUtils.getInt("cut_all_num");
+        if (null != fragment.tvTotalNumber)
+            fragment.tvTotalNumber.setText(cutAllNum + "");
+
+        int totalNum = SpUtils.getInt("cut_total_num");
+        int subNum = SpUtils.getInt("cut_sub_num");
+        HomeFragment.setRemainingCount(fragment, totalNum - subNum);
+        if (null != fragment.tvResidueNumber)
+            fragment.tvResidueNumber.setText(HomeFragment.getRemainingCount(fragment) + "");
+    }
+
+    @Override
+    public void onSuccess(UserDetailBean data) {
+        if (null != data && null != data.getData() && null != data.getData().getBussData()) {
+            //Get the data in the response body
+            UserDetailBean.DataBean.BussDataBean bean = data.getData().getBussData();
+            SpUtils.put("agentId", bean.getAgentId());
+            SpUtils.put("serialId", bean.getSerialId());
+            //  Set the number of pieces used
+            if (null != fragment.tvTotalNumber) {
+                fragment.tvTotalNumber.setText((bean.getUseCount() - bean.getMayUseCount()) + "");
+                SpUtils.put("cut_all_num", bean.getUseCount() - bean.getMayUseCount());
+            }
+            //Set the number of remaining parts
+            if (null != fragment.tvResidueNumber) {
+                HomeFragment.setRemainingCount(fragment, bean.getMayUseCount());
+                fragment.tvResidueNumber.setText(bean.getMayUseCount() + "");
+                SpUtils.put("cut_total_num", bean.getMayUseCount());
+            }
+        }
+        //After getting the user detail, request the number of remaining copies
+        HomeFragment.callRequestRemainingCount(fragment);
+    }
+}

@@ -1,0 +1,23 @@
+package app.fragment.callback;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.solravo.phonefilm_devia.fragment.MineFragment;
+import com.solravo.phonefilm_devia.fragment.MineFragment_ViewBinding;
+
+public class MineClickListener4 extends DebouncingOnClickListener {
+    public final MineFragment_ViewBinding binding;
+    public final MineFragment fragment;
+
+    public MineClickListener4(MineFragment_ViewBinding binding, MineFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        fragment.onViewClicked(view);
+    }
+}

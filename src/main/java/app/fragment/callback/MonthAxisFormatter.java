@@ -1,0 +1,27 @@
+package app.fragment.callback;
+
+import com.solravo.phonefilm_devia.fragment.MonthFragment;
+import com.solravo.phonefilm_devia.net.bean.DayStatsBean;
+
+import d.k.a.a.f.l;
+
+public class MonthAxisFormatter extends l {
+    public final MonthFragment fragment;
+
+    public MonthAxisFormatter(MonthFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public String a(float value) {
+        // The axis value is truncated to an index, so 2.7 maps to entry 2.
+        int position = (int) value;
+        // Out-of-range indices, including -1, get an empty label.
+        if (MonthFragment.getDayStats(fragment).size() > position && position != -1) {
+            String date = ((DayStatsBean.DataBean.BussDataBean) MonthFragment.getDayStats(fragment).get(position)).getDate();
+            // 只显示日期的最后两位（日）
+            return date.substring(date.length() - 2, date.length());
+        }
+        return "";
+    }
+}

@@ -1,0 +1,18 @@
+package app.net.api;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.solravo.phonefilm_devia.net.HomeDataBean;
+
+public final class HomeDataBeanCreator implements Parcelable.Creator<HomeDataBean> {
+  @Override
+  public HomeDataBean createFromParcel(Parcel source) {
+    return new HomeDataBean(source);
+  }
+
+  @Override
+  public HomeDataBean[] newArray(int size) {
+    return new HomeDataBean[size];
+  }
+}

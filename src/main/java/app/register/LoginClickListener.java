@@ -1,0 +1,23 @@
+package app.register;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.solravo.login.ui.LoginActivity;
+import com.solravo.login.ui.LoginActivity_ViewBinding;
+
+public class LoginClickListener extends DebouncingOnClickListener {
+    public final LoginActivity_ViewBinding binding;
+    public final LoginActivity activity;
+
+    public LoginClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,40 @@
+package com.solravo.phonefilm_devia.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.solravo.phonefilm_devia.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Looks up the list and refresh views in the fragment's layout, and clears them again on unbind.
+ */
+public class DayFragment_ViewBinding implements Unbinder {
+  public DayFragment target;
+
+  @UiThread
+  public DayFragment_ViewBinding(DayFragment target, View source) {
+    this.target = target;
+
+    // Throws if fragment_statistics has no matching view of this type.
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    DayFragment target = this.target;
+    // A second unbind call fails here instead of silently doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.refreshLayout = null;
+  }
+}
