@@ -27,7 +27,7 @@ public class DeviceDetailGateCallback extends BaseObserver<UserDetailBean> {
     }
 
     @Override
-    public void onSuccess(UserDetailBean userDetailBean) {
+    public void onResult(UserDetailBean userDetailBean) {
         if (userDetailBean != null && userDetailBean.getData() != null && userDetailBean.getData().getBussData() != null) {
             if (userDetailBean.getData().getBussData().getMayUseCount() > 0) {
                 activity.navigateTo("/app/device_detail", extras);

@@ -27,7 +27,7 @@ public class DeviceListPageCallback extends BaseObserver<ProductPageBean> {
     }
 
     @Override
-    public void onSuccess(ProductPageBean productPageBean) {
+    public void onResult(ProductPageBean productPageBean) {
         activity.setLayoutRefreshing(activity.refreshLayout, refresh);
         if (productPageBean != null && productPageBean.getData() != null && productPageBean.getData().getBussData() != null) {
             if (refresh) {

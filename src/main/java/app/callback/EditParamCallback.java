@@ -17,7 +17,7 @@ public class EditParamCallback extends BaseObserver<CustomBean> {
     }
 
     @Override
-    public void onSuccess(CustomBean uploadResult) {
+    public void onResult(CustomBean uploadResult) {
         if (uploadResult != null) {
             uploadResult.getData();
         }

@@ -23,7 +23,7 @@ public class HomeCategoryCallback extends BaseObserver<SysClassTwoBean> {
     }
 
     @Override
-    public void onSuccess(SysClassTwoBean sysClassTwoBean) {
+    public void onResult(SysClassTwoBean sysClassTwoBean) {
         activity.setLayoutRefreshing(activity.refreshLayout, HomeSearchActivity.getPageIndex(activity) == 1);
         if (sysClassTwoBean != null && sysClassTwoBean.getData() != null && sysClassTwoBean.getData().getBussData() != null) {
             if (HomeSearchActivity.getPageIndex(activity) == 1) {

@@ -35,7 +35,7 @@ public class PhoneListCategoryCallback extends BaseObserver<SysClassTwoBean> {
     }
 
     @Override
-    public void onSuccess(SysClassTwoBean sysClassTwoBean) {
+    public void onResult(SysClassTwoBean sysClassTwoBean) {
         activity.setLayoutRefreshing(activity.refreshLayout, PhoneListActivity.getPageIndex(activity) == 1);
         if (sysClassTwoBean != null && sysClassTwoBean.getData() != null && sysClassTwoBean.getData().getBussData() != null) {
             if (PhoneListActivity.getPageIndex(activity) == 1) {

@@ -25,7 +25,7 @@ public class PhoneListThreeCallback extends BaseObserver<SysClassThreeBean> {
     }
 
     @Override
-    public void onSuccess(SysClassThreeBean sysClassThreeBean) {
+    public void onResult(SysClassThreeBean sysClassThreeBean) {
         activity.setLayoutRefreshing(activity.refreshLayout, PhoneListThreeActivity.getPageIndex(activity) == 1);
         if (sysClassThreeBean != null && sysClassThreeBean.getData() != null && sysClassThreeBean.getData().getBussData() != null) {
             if (PhoneListThreeActivity.getPageIndex(activity) == 1) {

@@ -21,7 +21,7 @@ public class PrepaidCallback extends BaseObserver<CustomBean> {
     }
 
     @Override
-    public void onSuccess(CustomBean s) {
+    public void onResult(CustomBean s) {
         if (s != null && s.getData() != null && s.getData().isBussData()) {
             activity.etCode.setText("");
             PrepaidActivity.showInactivatedDialog(activity);

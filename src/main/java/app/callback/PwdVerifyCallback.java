@@ -22,7 +22,7 @@ public class PwdVerifyCallback extends BaseObserver<PwdSuccessBean> {
     }
 
     @Override
-    public void onSuccess(PwdSuccessBean pwdSuccessBean) {
+    public void onResult(PwdSuccessBean pwdSuccessBean) {
         activity.navigateTo("/app/phone_list_three", extras);
     }
 

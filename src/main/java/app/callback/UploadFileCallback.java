@@ -25,7 +25,7 @@ public class UploadFileCallback extends BaseObserver<W> {
     }
 
     @Override
-    public void onSuccess(W uploadResult) {
+    public void onResult(W uploadResult) {
         if (DeviceListOrSearchActivity.saveResponseFile(activity, uploadResult, filePath)) {
             detail.setFilePath(filePath);
             new Thread(new LogDetailUpdateTask(this)).start();

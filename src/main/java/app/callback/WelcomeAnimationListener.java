@@ -27,7 +27,7 @@ public class WelcomeAnimationListener implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animation) {
         // Either a missing login flag or a login older than the check in checkLoginWithinWeek
         // sends the user to the login page.
-        if (!SpUtils.getBoolean("isLogin") || !activity.checkLoginWithinWeek()) {
+        if (!SpUtils.getBoolean("isLogin") || !WelcomeActivity.checkLoginWithinWeek(activity)) {
             //未登录，跳转至登录页
             SpUtils.put("isLogin",false);
             SpUtils.put("sessionId","");
@@ -35,7 +35,7 @@ public class WelcomeAnimationListener implements Animator.AnimatorListener {
             activity.finish();
         }else{
             //已登录，调用自动登录接口
-            activity.autoLogin();
+            WelcomeActivity.autoLogin(activity);
         }
     }
 

@@ -43,8 +43,8 @@ public class WelcomeUserObserver extends BaseObserver<UserBean> {
         // userBean itself is not null-checked; a missing payload leaves the user on the welcome
         // screen.
         if (userBean.getData()!=null && userBean.getData().getBussData()!=null) {
-            // The expiry time is stored so the next launch can check the login age.
-            SpUtils.put("pastTime",userBean.getData().getBussData().getPastTime());
+            // The sign-in time is stored so the next launch can check the login age.
+            SpUtils.put("loginTime",userBean.getData().getBussData().getPastTime());
             SpUtils.put("sessionId",userBean.getData().getBussData().getSessionId());
             activity.navigateTo("/app/main");
             activity.finish();

@@ -3,8 +3,10 @@ package app.rx;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import h.a.G;
-import h.a.I;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class DefaultSchedulerProvider implements SchedulerProvider {
 
@@ -24,13 +26,13 @@ public class DefaultSchedulerProvider implements SchedulerProvider {
 
     @NonNull
     @Override
-    public I computationScheduler() {
-        return h.a.l.b_2.a();
+    public Scheduler computationScheduler() {
+        return Schedulers.computation();
     }
 
     @NonNull
     @Override
-    public <T> G<T, T> applySchedulers() {
+    public <T> ObservableTransformer<T, T> applySchedulers() {
         // Upstream work subscribes on ioScheduler() and its results are observed on
         // mainThreadScheduler().
         return upstream -> upstream
@@ -40,13 +42,13 @@ public class DefaultSchedulerProvider implements SchedulerProvider {
 
     @NonNull
     @Override
-    public I mainThreadScheduler() {
-        return h.a.a.b.b_2.a();
+    public Scheduler mainThreadScheduler() {
+        return AndroidSchedulers.mainThread();
     }
 
     @NonNull
     @Override
-    public I ioScheduler() {
-        return h.a.l.b_2.b();
+    public Scheduler ioScheduler() {
+        return Schedulers.io();
     }
 }

@@ -1,7 +1,7 @@
 package app.rx;
 
-import h.a.G;
-import h.a.I;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Scheduler;
 
 import io.reactivex.annotations.NonNull;
 
@@ -10,14 +10,14 @@ import io.reactivex.annotations.NonNull;
  */
 public interface SchedulerProvider {
     @NonNull
-    I computationScheduler();
+    Scheduler computationScheduler();
 
     @NonNull
-    <T> G<T, T> applySchedulers();
+    <T> ObservableTransformer<T, T> applySchedulers();
 
     @NonNull
-    I mainThreadScheduler();
+    Scheduler mainThreadScheduler();
 
     @NonNull
-    I ioScheduler();
+    Scheduler ioScheduler();
 }

@@ -97,6 +97,10 @@ public class SpUtils {
     }
 
 
+    public static String get(String strKey) {
+        return getString(strKey);
+    }
+
     public static String getString(String strKey) {
         if (null == prefs) {
             prefs = context.getSharedPreferences(PREFS_NAME,
@@ -143,7 +147,7 @@ public class SpUtils {
         prefs.edit().remove(strKey).commit();
     }
 
-    public static void putString2(String strKey, String strValue) {
+    public static void putString(String strKey, String strValue) {
         if (null == prefs) {
             prefs = context.getSharedPreferences(PREFS_NAME,
                     Context.MODE_PRIVATE);
@@ -227,6 +231,21 @@ public class SpUtils {
      */
 
 
+    /**
+     * Stores the value under the preference type that matches its class; anything else as text.
+     */
+    public static void put(String strKey, Object value) {
+        if (value instanceof Boolean) {
+            putBoolean(strKey, (Boolean) value);
+        } else if (value instanceof Integer) {
+            putInt2(strKey, (Integer) value);
+        } else if (value instanceof Long) {
+            putLong2(strKey, (Long) value);
+        } else {
+            putString(strKey, String.valueOf(value));
+        }
+    }
+
     public static void putLong2(String strKey, long strValue) {
         if (null == prefs) {
             prefs = context.getSharedPreferences(PREFS_NAME,
@@ -301,7 +320,7 @@ public class SpUtils {
     }
 
 
-    public static void putBoolean2(String strKey, boolean strValue) {
+    public static void putBoolean(String strKey, boolean strValue) {
         if (null == prefs) {
             prefs = context.getSharedPreferences(PREFS_NAME,
                     Context.MODE_PRIVATE);

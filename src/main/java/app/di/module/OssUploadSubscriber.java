@@ -29,7 +29,7 @@ public class OssUploadSubscriber  extends BaseObserver<String> {
     }
 
     @Override
-    public void onSuccess(String data) {
+    public void onResult(String data) {
         // Success forwards bean, not data, matching UploadSubscriber so callers see the same type
         // for both routes.
         if(callback != null){

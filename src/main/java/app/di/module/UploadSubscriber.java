@@ -29,7 +29,7 @@ public class UploadSubscriber  extends BaseObserver<String> {
     }
 
     @Override
-    public void onSuccess(String data) {
+    public void onResult(String data) {
         // Success forwards bean, not data, so callers get the bean obtained before the upload.
         if(callback != null){
             callback.onNext(bean);

@@ -38,7 +38,7 @@ public class UploadUrlSubscriber extends BaseObserver<OSSUploadUrlBean> {
     }
 
     @Override
-    public void onSuccess(OSSUploadUrlBean data) {
+    public void onResult(OSSUploadUrlBean data) {
         // Missing data or bussData ends the chain silently, so the callback never hears of it;
         // getData() itself is not null-checked.
         if (data == null || data.getData().getBussData() == null) {

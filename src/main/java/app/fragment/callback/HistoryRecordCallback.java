@@ -37,7 +37,7 @@ public class HistoryRecordCallback extends BaseObserver<RecordBean> {
 
     @SuppressLint("StringFormatInvalid")
     @Override
-    public void onSuccess(RecordBean o) {
+    public void onResult(RecordBean o) {
         fragment.setRefreshState(fragment.refreshLayout, HistoryFragment.getPageIndex(fragment) == 1);
         if (null == o || null == o.getData() || null == o.getData().getBussData()) {
             return;

@@ -27,7 +27,7 @@ public class HomeBannerCallback extends BaseObserver<SysBannerBean> {
     }
 
     @Override
-    public void onSuccess(SysBannerBean data) {
+    public void onResult(SysBannerBean data) {
         if (null != data && null != data.getData() && null != data.getData().getBussData()) {
             //Get the data in the response body
             SysBannerBean.DataBean.BussDataBean bean = data.getData().getBussData();

@@ -34,7 +34,7 @@ public class HomeClassOneCallback  extends BaseObserver<SysClassOneBean> {
     }
 
     @Override
-    public void onSuccess(SysClassOneBean data) {
+    public void onResult(SysClassOneBean data) {
         fragment.setRefreshState(fragment.refreshLayoutLeft, HomeFragment.getPageIndex(fragment) == 1);
         if (null != data && null != data.getData() && null != data.getData().getBussData()) {
             //Clear the data from the list

@@ -23,7 +23,7 @@ public class HomeDeviceUpdateCallback extends BaseObserver<DeviceUpdateBean> {
 
 
     @Override
-    public void onSuccess(DeviceUpdateBean data) {
+    public void onResult(DeviceUpdateBean data) {
         if (null != data && null != data.getData().getBussData()) {
             //Get the data in the response body
             HomeFragment.setUpdateDevices(fragment, data.getData().getBussData());

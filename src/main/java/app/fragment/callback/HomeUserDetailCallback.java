@@ -36,7 +36,7 @@ public class HomeUserDetailCallback extends BaseObserver<UserDetailBean> {
     }
 
     @Override
-    public void onSuccess(UserDetailBean data) {
+    public void onResult(UserDetailBean data) {
         if (null != data && null != data.getData() && null != data.getData().getBussData()) {
             //Get the data in the response body
             UserDetailBean.DataBean.BussDataBean bean = data.getData().getBussData();

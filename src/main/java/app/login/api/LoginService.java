@@ -5,9 +5,9 @@ import com.zh.common.base.CustomBean;
 import com.zh.common.base.CustomIntBean;
 import com.zh.config.UserBean;
 
-import h.a.A;
+import io.reactivex.Observable;
 
-import i.T;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -17,23 +17,23 @@ import retrofit2.http.Query;
 public interface LoginService {
 
     @POST("user/login")
-    A<UserBean> login(@Query("email") String email, @Query("pwd") String pwd);
+    Observable<UserBean> login(@Query("email") String email, @Query("pwd") String pwd);
 
     @POST("sysSerial/isValid")
-    A<CustomBean> validateSerial(@Query("serialNum") String serialNum);
+    Observable<CustomBean> validateSerial(@Query("serialNum") String serialNum);
 
     @POST("mail/sendCode")
-    A<CustomBean> sendCode(@Query("mail") String mail);
+    Observable<CustomBean> sendCode(@Query("mail") String mail);
 
     @POST("user/register")
-    A<RegisterBean> register(@Body T requestBody);
+    Observable<RegisterBean> register(@Body RequestBody requestBody);
 
     @POST("user/changePwd")
-    A<CustomBean> changePassword(@Query("email") String email, @Query("code") String code, @Query("pwd") String pwd);
+    Observable<CustomBean> changePassword(@Query("email") String email, @Query("code") String code, @Query("pwd") String pwd);
 
     @GET("sysAppConfig/find_protocol")
-    A<CustomIntBean> protocol();
+    Observable<CustomIntBean> protocol();
 
     @POST("user/code_login")
-    A<UserBean> loginWithCode(@Query("serialNum") String serialNum, @Query("code") String code);
+    Observable<UserBean> loginWithCode(@Query("serialNum") String serialNum, @Query("code") String code);
 }

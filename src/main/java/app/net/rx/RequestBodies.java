@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public class RequestBodies {
     public static RequestBody createJsonBody(Map<?,?> params) {
         // Declares the body as UTF-8 JSON; the map's entries become the JSON object's keys.
-        MediaType type=MediaType.a("application/json; charset=utf-8");
+        MediaType type=MediaType.parse("application/json; charset=utf-8");
         String value=new JSONObject(params).toString();
         return RequestBody.create(type, value);
     }
@@ -19,7 +19,7 @@ public class RequestBodies {
      * Despite the multipart media type, the body is a single JSON string, not form parts.
      */
     public static RequestBody createMultipartBody(Map<?,?> params) {
-        MediaType type=MediaType.a("multipart/form-data; charset=utf-8");
+        MediaType type=MediaType.parse("multipart/form-data; charset=utf-8");
         String value=new JSONObject(params).toString();
         return RequestBody.create(type, value);
     }

@@ -11,7 +11,7 @@ import com.zh.common.base.mvp.BaseActivity;
 
 import app.callback.WelcomeAnimationListener;
 import app.callback.WelcomeUserObserver;
-import app.net.rx.LoginApi;
+import app.login.api.LoginApi;
 import app.support.SpUtils;
 import app.util.StatusBarUtils;
 
@@ -88,7 +88,7 @@ public class WelcomeActivity extends BaseActivity {
         // Only accounts flagged as logged in are resent; the saved email alone is passed to the
         // login call.
         if (SpUtils.getBoolean("isLogin")) {
-            LoginApi.login(SpUtils.getString("email"), new WelcomeUserObserver(WelcomeActivity.this, this));
+            LoginApi.loginAsDevice(SpUtils.getString("email"), new WelcomeUserObserver(WelcomeActivity.this, this));
         }
     }
 

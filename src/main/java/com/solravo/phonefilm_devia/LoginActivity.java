@@ -1,0 +1,53 @@
+package com.solravo.phonefilm_devia;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zh.common.base.mvp.BaseActivity;
+import com.zh.config.UserBean;
+
+import app.support.SpUtils;
+import butterknife.BindView;
+
+/**
+ * Sign-in screen of the app.
+ */
+@Route(path = "/app/login")
+public class LoginActivity extends BaseActivity {
+    @BindView(R.id.etEmail)
+    public EditText etEmail;
+    @BindView(R.id.etPwd)
+    public EditText etPwd;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_login;
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    public void onViewClicked(View view) {
+        if (view.getId() == R.id.tvRegister) {
+            navigateTo("/login/register");
+        }
+    }
+
+    /**
+     * Keeps the signed-in account: the welcome screen's week check reads loginTime.
+     */
+    public static void saveLoginData(LoginActivity activity, UserBean bean) {
+        UserBean.DataBean.BussDataBean user = bean.getData().getBussData();
+        SpUtils.put("isLogin", true);
+        SpUtils.put("userId", user.getId());
+        SpUtils.put("sessionId", user.getSessionId());
+        SpUtils.put("loginTime", user.getPastTime());
+    }
+}

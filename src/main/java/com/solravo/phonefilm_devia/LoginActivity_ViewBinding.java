@@ -1,0 +1,59 @@
+package com.solravo.phonefilm_devia;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import app.devia.LoginClickOne;
+import app.devia.LoginClickTwo;
+
+/**
+ * Binds the inputs and the two buttons of LoginActivity. unbind may be called only once.
+ */
+public class LoginActivity_ViewBinding implements Unbinder {
+  public LoginActivity target;
+
+  public View viewLogin;
+
+  public View viewRegister;
+
+  @UiThread
+  public LoginActivity_ViewBinding(LoginActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public LoginActivity_ViewBinding(final LoginActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.etEmail = Utils.findRequiredViewAsType(source, R.id.etEmail, "field 'etEmail'", EditText.class);
+    target.etPwd = Utils.findRequiredViewAsType(source, R.id.etPwd, "field 'etPwd'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tvLogin, "method 'onViewClicked'");
+    viewLogin = view;
+    view.setOnClickListener(new LoginClickOne(this, target));
+    view = Utils.findRequiredView(source, R.id.tvRegister, "method 'onViewClicked'");
+    viewRegister = view;
+    view.setOnClickListener(new LoginClickTwo(this, target));
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    LoginActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.etEmail = null;
+    target.etPwd = null;
+
+    viewLogin.setOnClickListener(null);
+    viewLogin = null;
+    viewRegister.setOnClickListener(null);
+    viewRegister = null;
+  }
+}

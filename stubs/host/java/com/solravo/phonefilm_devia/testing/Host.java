@@ -1,0 +1,103 @@
+package com.solravo.phonefilm_devia.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Stand-in for the device's activity manager, for the start command and the tests: Robolectric
+ * creates MyApp; this starts the launcher activity, runs the main loop with the clock following
+ * real time, and starts each activity that a screen asks for, as Android would.
+ */
+public class Host {
+    public ActivityController<? extends Activity> current;
+
+    /** Starts the manifest's launcher activity. */
+    public Host launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return start(intent);
+    }
+
+    public Host start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            current = Robolectric.buildActivity(type, intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
+
+    public Activity activity() {
+        return current.get();
+    }
+
+    /**
+     * Runs the main loop until the condition holds or the time is up, starting the activities that
+     * screens ask for on the way; the clock moves with real time.
+     */
+    public boolean runUntil(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        long last = System.currentTimeMillis();
+        while (true) {
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, now - last)));
+            last = now;
+            Intent next = shadowOf(activity()).getNextStartedActivity();
+            if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                ActivityController<? extends Activity> previous = current;
+                start(next);
+                if (previous.get().isFinishing()) previous.pause().stop().destroy();
+                continue;
+            }
+            if (done.getAsBoolean()) return true;
+            if (now > end) return false;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+    }
+
+    /** Runs until the given screen is in front. */
+    public boolean runUntilShown(Class<? extends Activity> type, long millis) {
+        return runUntil(() -> type.isInstance(activity()), millis);
+    }
+
+    /** The texts shown on the current screen, in layout order. */
+    public List<String> visibleTexts() {
+        List<String> texts = new ArrayList<>();
+        collect(activity().getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    static void collect(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) texts.add(text.toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+}
