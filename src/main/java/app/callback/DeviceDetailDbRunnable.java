@@ -22,7 +22,7 @@ public class DeviceDetailDbRunnable implements Runnable {
         // activity.detail must already be set, or this line throws.
         Log.e("sdsd",""+activity.detail.toString());
         if (activity.getDetailDao()!=null) {
-            DetailDB db = activity.getDetailDao().queryDetail(activity.detail.getId(),activity.detail.getClassOneId(),activity.detail.getClassTwoId(),activity.detail.getClassThreeId());
+            DetailDB db = activity.getDetailDao().findDetailByIds(activity.detail.getId(),activity.detail.getClassOneId(),activity.detail.getClassTwoId(),activity.detail.getClassThreeId());
 
             activity.runOnUiThread(new DeviceDetailLoadRunnable(this, db));
         } else {

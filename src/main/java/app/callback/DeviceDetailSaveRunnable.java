@@ -13,6 +13,6 @@ public class DeviceDetailSaveRunnable implements Runnable{
     }
     @Override
     public void run() {
-        owner.activity.getDetailDao().save(owner.activity.detail);
+        owner.activity.getDetailDao().insertDetail(owner.activity.detail);
     }
 }

@@ -24,9 +24,9 @@ public class HomeSearchTask implements Runnable {
     public void run() {
         List<SysClassTwoDB> dbs = new ArrayList<>();
         if (SpUtils.getString("language").equals("zh_CN")) {
-            dbs.addAll(HomeSearchActivity.getDb(activity).searchByChineseName(keyword));
+            dbs.addAll(HomeSearchActivity.getDb(activity).findByChinaName(keyword));
         } else {
-            dbs.addAll(HomeSearchActivity.getDb(activity).searchByName(keyword));
+            dbs.addAll(HomeSearchActivity.getDb(activity).findByEnglishName(keyword));
         }
         HomeSearchActivity.getClassList(activity).clear();
         HomeSearchActivity.getClassList(activity).addAll(dbs);

@@ -17,7 +17,7 @@ public class LoadPhoneCategoriesTask implements Runnable {
     }
 
     public void run() {
-        List<SysClassTwoDB> dbs = PhoneListActivity.getPresenter(activity).queryByClassOne("" + activity.classOneId);
+        List<SysClassTwoDB> dbs = PhoneListActivity.getPresenter(activity).findByClassOneId("" + activity.classOneId);
         if (dbs.size() > 0) {
             PhoneListActivity.getClassList(activity).clear();
             PhoneListActivity.getClassList(activity).addAll(dbs);

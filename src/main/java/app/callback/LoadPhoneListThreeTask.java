@@ -18,7 +18,7 @@ public class LoadPhoneListThreeTask implements Runnable {
     }
 
     public void run() {
-        List<SysClassThreeDB> dbs = PhoneListThreeActivity.getPresenter(activity).queryByClass("" + firstClassId, "" + secondClassId);
+        List<SysClassThreeDB> dbs = PhoneListThreeActivity.getPresenter(activity).findByClassIds("" + firstClassId, "" + secondClassId);
         if (dbs.size() > 0) {
             PhoneListThreeActivity.getDeviceList(activity).clear();
             PhoneListThreeActivity.getDeviceList(activity).addAll(dbs);

@@ -22,7 +22,7 @@ public class SaveDetailsTask implements Runnable {
 
     public void run() {
         for (DetailDB p : (List<DetailDB>) details) {
-            DeviceListOrSearchActivity.getDetailDao(activity).save(p);
+            DeviceListOrSearchActivity.getDetailDao(activity).insertDetail(p);
             Message msg = Message.obtain();
             msg.obj = p;
             DeviceListOrSearchActivity.getHandler(activity).sendMessage(msg);

@@ -17,7 +17,7 @@ public class SaveHomeCategoriesTask implements Runnable {
 
     public void run() {
         for (SysClassTwoDB sx : (List<SysClassTwoDB>) categories) {
-            HomeSearchActivity.getDb(activity).save(sx);
+            HomeSearchActivity.getDb(activity).insert(sx);
         }
     }
 }

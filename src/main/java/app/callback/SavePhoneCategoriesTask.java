@@ -17,7 +17,7 @@ public class SavePhoneCategoriesTask implements Runnable {
 
     public void run() {
         for (SysClassTwoDB st : (List<SysClassTwoDB>) categories) {
-            PhoneListActivity.getPresenter(activity).save(st);
+            PhoneListActivity.getPresenter(activity).insert(st);
         }
         PhoneListActivity.restoreCachedClasses(activity);
     }

@@ -17,7 +17,7 @@ public class SavePhoneListThreeTask implements Runnable {
 
     public void run() {
         for (SysClassThreeDB st : (List<SysClassThreeDB>) list) {
-            PhoneListThreeActivity.getPresenter(activity).save(st);
+            PhoneListThreeActivity.getPresenter(activity).insertAndReturnId(st);
         }
         PhoneListThreeActivity.restoreDevices(activity, activity.classOneId, activity.classTwoId);
     }

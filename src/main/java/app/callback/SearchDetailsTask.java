@@ -26,12 +26,12 @@ public class SearchDetailsTask implements Runnable {
     public void run() {
         List<DetailDB> details = new ArrayList<>();
         if (TextUtils.isEmpty(keyword)) {
-            details = DeviceListOrSearchActivity.getDetailDao(activity).queryByClass("" + activity.classOneId, "" + activity.categoryId, "" + activity.classThreeId);
+            details = DeviceListOrSearchActivity.getDetailDao(activity).findDetails("" + activity.classOneId, "" + activity.categoryId, "" + activity.classThreeId);
         } else {
             if (SpUtils.getString("language").equals("zh_CN")) {
-                details = DeviceListOrSearchActivity.getDetailDao(activity).searchByChineseName("" + activity.classOneId, "" + activity.categoryId, "" + activity.classThreeId, "%" + keyword + "%");
+                details = DeviceListOrSearchActivity.getDetailDao(activity).findDetailsByChinaName("" + activity.classOneId, "" + activity.categoryId, "" + activity.classThreeId, "%" + keyword + "%");
             } else {
-                details = DeviceListOrSearchActivity.getDetailDao(activity).searchByName("" + activity.classOneId, "" + activity.categoryId, "" + activity.classThreeId, "%" + keyword + "%");
+                details = DeviceListOrSearchActivity.getDetailDao(activity).findDetailsByEnglishName("" + activity.classOneId, "" + activity.categoryId, "" + activity.classThreeId, "%" + keyword + "%");
             }
         }
         if (details.size() > 0) {

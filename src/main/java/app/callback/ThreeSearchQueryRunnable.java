@@ -28,9 +28,9 @@ public class ThreeSearchQueryRunnable implements Runnable {
         // Only the exact value "zh_CN" selects the Chinese search; any other language uses the
         // English one.
         if (SpUtils.getString("language").equals("zh_CN")) {
-            list.addAll(activity.getDao().searchChinese(keyword,""+activity.classOneId,""+activity.classTwoId));
+            list.addAll(activity.getDao().findByClassIdsAndChinaName(keyword,""+activity.classOneId,""+activity.classTwoId));
         } else {
-            list.addAll(activity.getDao().searchEnglish(keyword,""+activity.classOneId,""+activity.classTwoId));
+            list.addAll(activity.getDao().findByClassIdsAndEnglishName(keyword,""+activity.classOneId,""+activity.classTwoId));
         }
         // The list is cleared only after the query finishes, so it is never left empty while the
         // database is still being read.

@@ -23,7 +23,7 @@ public class ThreeSearchSaveRunnable implements Runnable {
         // The cast is unchecked: every element must be a SysClassThreeDB or this loop throws
         // ClassCastException.
         for (SysClassThreeDB threeDB : (List<SysClassThreeDB>) list) {
-            activity.getDao().insert(threeDB);
+            activity.getDao().insertAndReturnId(threeDB);
         }
     }
 }

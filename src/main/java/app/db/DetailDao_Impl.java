@@ -40,41 +40,41 @@ public class DetailDao_Impl implements DetailDao {
   public Long insertDetail(DetailDB details) {
     // Transaction pattern: begin, do the work, mark it successful, then end in finally. If the
     // adapter throws before database.l(), the end call rolls the write back.
-    database.b();
+    database.beginTransaction();
     try {
-      long _result = insertionAdapter.b(details);
+      long _result = insertionAdapter.insertAndReturnId(details);
       // Marking success must come after the write and before the return. Moving it into finally
       // would commit partial or failed work.
-      database.l();
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.f();
+      database.endTransaction();
     }
   }
 
   @Override
   public List<Long> insertDetails(List<DetailDB> details) {
-    database.b();
+    database.beginTransaction();
     try {
       // The list of row ids comes back in the same order as the input list. All the inserts commit
       // or roll back together.
-      List<Long> _result = insertionAdapter.c(details);
-      database.l();
+      List<Long> _result = insertionAdapter.insertAndReturnIdsList(details);
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.f();
+      database.endTransaction();
     }
   }
 
   @Override
   public List<Long> insertDetailArray(DetailDB... details) {
-    database.b();
+    database.beginTransaction();
     try {
-      List<Long> _result = insertionAdapter.d(details);
-      database.l();
+      List<Long> _result = insertionAdapter.insertAndReturnIdsList(details);
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.f();
+      database.endTransaction();
     }
   }
 
@@ -82,83 +82,83 @@ public class DetailDao_Impl implements DetailDao {
   public int deleteDetail(DetailDB details) {
     // Gets the number of rows removed. It is 0 when the id matched nothing, and 0 for a null id.
     int total = 0;
-    database.b();
+    database.beginTransaction();
     try {
       total += deletionAdapter.handle(details);
-      database.l();
+      database.setTransactionSuccessful();
       return total;
     } finally {
-      database.f();
+      database.endTransaction();
     }
   }
 
   @Override
   public int deleteDetails(List<DetailDB> details) {
     int total = 0;
-    database.b();
+    database.beginTransaction();
     try {
       // The total counts only rows that actually matched. Duplicates in the list delete the row
       // once, and the later copies add 0.
       total += deletionAdapter.handleMultiple(details);
-      database.l();
+      database.setTransactionSuccessful();
       return total;
     } finally {
-      database.f();
+      database.endTransaction();
     }
   }
 
   @Override
   public int deleteDetailArray(DetailDB... details) {
     int total = 0;
-    database.b();
+    database.beginTransaction();
     try {
       total += deletionAdapter.handleMultiple(details);
-      database.l();
+      database.setTransactionSuccessful();
       return total;
     } finally {
-      database.f();
+      database.endTransaction();
     }
   }
 
   @Override
   public int updateDetail(DetailDB details) {
     int total = 0;
-    database.b();
+    database.beginTransaction();
     try {
       // Returns 0 when no row has this id, and no row is created. Use insertDetail to add new
       // rows.
       total += updateAdapter.handle(details);
-      database.l();
+      database.setTransactionSuccessful();
       return total;
     } finally {
-      database.f();
+      database.endTransaction();
     }
   }
 
   @Override
   public int updateDetails(List<DetailDB> details) {
     int total = 0;
-    database.b();
+    database.beginTransaction();
     try {
       // All the updates share one transaction. One ABORT failure rolls back the whole batch.
       total += updateAdapter.handleMultiple(details);
-      database.l();
+      database.setTransactionSuccessful();
       return total;
     } finally {
-      database.f();
+      database.endTransaction();
     }
   }
 
   @Override
   public int updateDetailArray(DetailDB... details) {
     int total = 0;
-    database.b();
+    database.beginTransaction();
     try {
       total += updateAdapter.handleMultiple(details);
-      database.l();
+      database.setTransactionSuccessful();
       return total;
     } finally {
-      database.f();
+      database.endTransaction();
     }
   }
 
@@ -256,7 +256,7 @@ public class DetailDao_Impl implements DetailDao {
     } finally {
       _cursor.close();
       // Hands the statement back to Room's pool. Using _statement after this point is not allowed.
-      _statement.d();
+      _statement.release();
     }
   }
 
@@ -352,7 +352,7 @@ public class DetailDao_Impl implements DetailDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 
@@ -447,7 +447,7 @@ public class DetailDao_Impl implements DetailDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 
@@ -541,7 +541,7 @@ public class DetailDao_Impl implements DetailDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 
@@ -617,7 +617,7 @@ public class DetailDao_Impl implements DetailDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 }

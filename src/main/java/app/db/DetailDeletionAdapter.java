@@ -18,7 +18,7 @@ public class DetailDeletionAdapter extends EntityDeletionOrUpdateAdapter<DetailD
   }
 
   @Override
-  public String c() {
+  public String createQuery() {
     // With a null id, the WHERE compares against NULL, which never matches, so nothing is deleted.
     return "DELETE FROM `DetailDB` WHERE `id` = ?";
   }

@@ -19,7 +19,7 @@ public class DetailInsertionAdapter extends EntityInsertionAdapter<DetailDB> {
   }
 
   @Override
-  public String c() {
+  public String createQuery() {
     // REPLACE means a row whose id already exists is deleted and re-inserted instead of failing.
     // Placeholders 1 to 11 follow the column list exactly.
     return "INSERT OR REPLACE INTO `DetailDB`(`sort`,`id`,`classOneId`,`classTwoId`,`classThreeId`,`coverIcon`,`detailIcon`,`chinaName`,`englishName`,`file`,`filePath`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";

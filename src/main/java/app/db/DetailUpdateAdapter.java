@@ -19,7 +19,7 @@ public class DetailUpdateAdapter extends EntityDeletionOrUpdateAdapter<DetailDB>
   }
 
   @Override
-  public String c() {
+  public String createQuery() {
     // ABORT makes a constraint violation fail the statement instead of replacing rows. Because id
     // is both set and matched, the same value lands in both places.
     return "UPDATE OR ABORT `DetailDB` SET `sort` = ?,`id` = ?,`classOneId` = ?,`classTwoId` = ?,`classThreeId` = ?,`coverIcon` = ?,`detailIcon` = ?,`chinaName` = ?,`englishName` = ?,`file` = ?,`filePath` = ? WHERE `id` = ?";

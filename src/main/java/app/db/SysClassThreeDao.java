@@ -44,13 +44,13 @@ public interface SysClassThreeDao {
      * 获取集合
      */
     @Query("SELECT * FROM SysClassThreeDB WHERE classOneId = :classOneId AND classTwoId = :classTwoId AND chinaName like :chinaName ORDER BY sort DESC")
-    List<SysClassThreeDB> findByClassIdsAndChinaName(String classOneId, String classTwoId, String chinaName);
+    List<SysClassThreeDB> findByClassIdsAndChinaName(String chinaName, String classOneId, String classTwoId);
 
     /**
      * 获取集合
      */
     @Query("SELECT * FROM SysClassThreeDB WHERE classOneId = :classOneId AND classTwoId = :classTwoId AND englishName like :englishName ORDER BY sort DESC")
-    List<SysClassThreeDB> findByClassIdsAndEnglishName(String classOneId, String classTwoId, String englishName);
+    List<SysClassThreeDB> findByClassIdsAndEnglishName(String englishName, String classOneId, String classTwoId);
 
     /**
      * 根据id查找

@@ -3,9 +3,9 @@ package app.db;
 import android.arch.persistence.room.RoomDatabase;
 import android.database.Cursor;
 
-import a.a.c.b.b_2;
-import a.a.c.b.c_2;
-import a.a.c.b.j_2;
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomSQLiteQuery;
 
 import com.solravo.phonefilm_devia.net.db.SysClassThreeDB;
 
@@ -22,9 +22,9 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
      * a query against it and hold the cursor until mapped.
      */
     public final RoomDatabase database;
-    public final c_2 insertAdapter;
-    public final b_2 deleteAdapter;
-    public final b_2 updateAdapter;
+    public final EntityInsertionAdapter insertAdapter;
+    public final EntityDeletionOrUpdateAdapter deleteAdapter;
+    public final EntityDeletionOrUpdateAdapter updateAdapter;
 
     public SysClassThreeDaoImpl(RoomDatabase database) {
         this.database = database;
@@ -39,19 +39,19 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
     public Long insertAndReturnId(SysClassThreeDB db) {
         // Opens the transaction before the insert, so the row is written only if the success mark
         // below is reached.
-        this.database.b();
+        this.database.beginTransaction();
 
         Long result;
         try {
-            long id = this.insertAdapter.b(db);
+            long id = this.insertAdapter.insertAndReturnId(db);
             // Marks the transaction successful only after the adapter returns; if the insert
             // throws, this is skipped and the end call in finally rolls it back.
-            this.database.l();
+            this.database.setTransactionSuccessful();
             result = Long.valueOf(id);
         } finally {
             // Always ends the transaction, on success or on throw, so a failed write never leaves
             // it open.
-            this.database.f();
+            this.database.endTransaction();
         }
 
         return result;
@@ -59,17 +59,17 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
 
     @Override
     public int delete(SysClassThreeDB db) {
-        this.database.b();
+        this.database.beginTransaction();
 
         int result;
         try {
             // The count is the number of rows whose key matched; an entity with no matching row
             // adds zero rather than failing.
-            int count = this.deleteAdapter.a(db) + 0;
-            this.database.l();
+            int count = this.deleteAdapter.handle(db) + 0;
+            this.database.setTransactionSuccessful();
             result = count;
         } finally {
-            this.database.f();
+            this.database.endTransaction();
         }
 
         return result;
@@ -77,17 +77,17 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
 
     @Override
     public int deleteList(List<SysClassThreeDB> list) {
-        this.database.b();
+        this.database.beginTransaction();
 
         int result;
         try {
             // All entities in the list are deleted in one transaction, so a throw part way rolls
             // back rows already removed; an empty list deletes nothing and returns 0.
-            int count = this.deleteAdapter.a(list) + 0;
-            this.database.l();
+            int count = this.deleteAdapter.handleMultiple(list) + 0;
+            this.database.setTransactionSuccessful();
             result = count;
         } finally {
-            this.database.f();
+            this.database.endTransaction();
         }
 
         return result;
@@ -95,17 +95,17 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
 
     @Override
     public int deleteArray(SysClassThreeDB... dbs) {
-        this.database.b();
+        this.database.beginTransaction();
 
         int result;
         try {
             // Same rule as the list form: one transaction for the whole array, and the total
             // matched count is returned.
-            int count = this.deleteAdapter.a(dbs) + 0;
-            this.database.l();
+            int count = this.deleteAdapter.handleMultiple(dbs) + 0;
+            this.database.setTransactionSuccessful();
             result = count;
         } finally {
-            this.database.f();
+            this.database.endTransaction();
         }
 
         return result;
@@ -113,16 +113,16 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
 
     @Override
     public int update(SysClassThreeDB db) {
-        this.database.b();
+        this.database.beginTransaction();
 
         int result;
         try {
             // Returns the number of rows changed; 0 means no stored row matched this entity's key.
-            int count = this.updateAdapter.a(db) + 0;
-            this.database.l();
+            int count = this.updateAdapter.handle(db) + 0;
+            this.database.setTransactionSuccessful();
             result = count;
         } finally {
-            this.database.f();
+            this.database.endTransaction();
         }
 
         return result;
@@ -130,17 +130,17 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
 
     @Override
     public List<Long> insertAndReturnIdsArray(SysClassThreeDB... dbs) {
-        this.database.b();
+        this.database.beginTransaction();
 
         List result;
         try {
             // Ids come back in the same order as the array; the whole batch shares one
             // transaction, so either every row is kept or none is.
-            List ids = this.insertAdapter.d(dbs);
-            this.database.l();
+            List ids = this.insertAdapter.insertAndReturnIdsList(dbs);
+            this.database.setTransactionSuccessful();
             result = ids;
         } finally {
-            this.database.f();
+            this.database.endTransaction();
         }
 
         return result;
@@ -148,17 +148,17 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
 
     @Override
     public int updateList(List<SysClassThreeDB> list) {
-        this.database.b();
+        this.database.beginTransaction();
 
         int result;
         try {
             // Updates every list entry inside one transaction; the result is the sum of rows
             // changed, so entries with no match lower it without an error.
-            int count = this.updateAdapter.a(list) + 0;
-            this.database.l();
+            int count = this.updateAdapter.handleMultiple(list) + 0;
+            this.database.setTransactionSuccessful();
             result = count;
         } finally {
-            this.database.f();
+            this.database.endTransaction();
         }
 
         return result;
@@ -166,16 +166,16 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
 
     @Override
     public int updateArray(SysClassThreeDB... dbs) {
-        this.database.b();
+        this.database.beginTransaction();
 
         int result;
         try {
             // Array form of the list update, with the same single transaction and summed count.
-            int count = this.updateAdapter.a(dbs) + 0;
-            this.database.l();
+            int count = this.updateAdapter.handleMultiple(dbs) + 0;
+            this.database.setTransactionSuccessful();
             result = count;
         } finally {
-            this.database.f();
+            this.database.endTransaction();
         }
 
         return result;
@@ -183,17 +183,17 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
 
     @Override
     public List<Long> insertAndReturnIdsList(List<SysClassThreeDB> list) {
-        this.database.b();
+        this.database.beginTransaction();
 
         List result;
         try {
             // List form of the batch insert: one id per entry, in list order, and all rows commit
             // or roll back together.
-            List ids = this.insertAdapter.c(list);
-            this.database.l();
+            List ids = this.insertAdapter.insertAndReturnIdsList(list);
+            this.database.setTransactionSuccessful();
             result = ids;
         } finally {
-            this.database.f();
+            this.database.endTransaction();
         }
 
         return result;
@@ -203,32 +203,32 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
     public List<SysClassThreeDB> findByClassIdsAndChinaName(String chinaName, String classOne, String classTwo) {
         // The three placeholders are bound in SQL order, classOne, classTwo, then chinaName, which
         // is not the order of the method's parameters.
-        j_2 query = j_2.a("SELECT * FROM SysClassThreeDB WHERE classOneId = ? AND classTwoId = ? AND chinaName like ? ORDER BY sort DESC", 3);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SysClassThreeDB WHERE classOneId = ? AND classTwoId = ? AND chinaName like ? ORDER BY sort DESC", 3);
         if (classOne == null) {
             // A null argument is bound as SQL NULL; since "= NULL" never matches, a null class id
             // yields an empty list rather than all rows.
-            query.d(1);
+            query.bindNull(1);
         } else {
-            query.a(1, classOne);
+            query.bindString(1, classOne);
         }
 
         if (classTwo == null) {
-            query.d(2);
+            query.bindNull(2);
         } else {
-            query.a(2, classTwo);
+            query.bindString(2, classTwo);
         }
 
         if (chinaName == null) {
-            query.d(3);
+            query.bindNull(3);
         } else {
             // The name goes to LIKE as given, so the caller must add any % or _ wildcards; with
             // none it matches only the whole value.
-            query.a(3, chinaName);
+            query.bindString(3, chinaName);
         }
 
         // The query is run outside any transaction; the cursor must be closed in finally whatever
         // the mapping does.
-        Cursor cursor = this.database.a(query);
+        Cursor cursor = this.database.query(query);
 
         ArrayList result;
         try {
@@ -283,7 +283,7 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
             // Closes the cursor before releasing the query, in that order, even when mapping
             // throws.
             cursor.close();
-            query.d();
+            query.release();
         }
 
         return result;
@@ -293,14 +293,14 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
     public List<SysClassThreeDB> findByClassOneId(String classOneId) {
         // Rows come back highest sort first; a null classOneId gives an empty list for the same
         // reason as above.
-        j_2 query = j_2.a("SELECT * FROM SysClassThreeDB WHERE classOneId = ? ORDER BY sort DESC", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SysClassThreeDB WHERE classOneId = ? ORDER BY sort DESC", 1);
         if (classOneId == null) {
-            query.d(1);
+            query.bindNull(1);
         } else {
-            query.a(1, classOneId);
+            query.bindString(1, classOneId);
         }
 
-        Cursor cursor = this.database.a(query);
+        Cursor cursor = this.database.query(query);
 
         ArrayList result;
         try {
@@ -347,7 +347,7 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
             }
         } finally {
             cursor.close();
-            query.d();
+            query.release();
         }
 
         return result;
@@ -357,20 +357,20 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
     public List<SysClassThreeDB> findByClassIds(String classOne, String classTwo) {
         // The two ids are bound to placeholders 1 and 2 in parameter order; a null for either one
         // matches no row.
-        j_2 query = j_2.a("SELECT * FROM SysClassThreeDB WHERE classOneId = ? AND classTwoId = ? ORDER BY sort DESC", 2);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SysClassThreeDB WHERE classOneId = ? AND classTwoId = ? ORDER BY sort DESC", 2);
         if (classOne == null) {
-            query.d(1);
+            query.bindNull(1);
         } else {
-            query.a(1, classOne);
+            query.bindString(1, classOne);
         }
 
         if (classTwo == null) {
-            query.d(2);
+            query.bindNull(2);
         } else {
-            query.a(2, classTwo);
+            query.bindString(2, classTwo);
         }
 
-        Cursor cursor = this.database.a(query);
+        Cursor cursor = this.database.query(query);
 
         ArrayList result;
         try {
@@ -417,7 +417,7 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
             }
         } finally {
             cursor.close();
-            query.d();
+            query.release();
         }
 
         return result;
@@ -426,9 +426,9 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
     @Override
     public SysClassThreeDB findById(int idList) {
         // The int id is bound directly, with no null branch, since a primitive cannot be null.
-        j_2 query = j_2.a("SELECT * FROM SysClassThreeDB WHERE id = ?", 1);
-        query.a(1, idList);
-        Cursor cursor = this.database.a(query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SysClassThreeDB WHERE id = ?", 1);
+        query.bindLong(1, idList);
+        Cursor cursor = this.database.query(query);
 
         SysClassThreeDB result;
         try {
@@ -477,7 +477,7 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
             }
         } finally {
             cursor.close();
-            query.d();
+            query.release();
         }
 
         return result;
@@ -487,14 +487,14 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
     public List<SysClassThreeDB> findByEnglishName(String englishName) {
         // The caller supplies the LIKE pattern; for example "car%" matches names starting with
         // "car", with SQLite's default case-insensitive ASCII matching.
-        j_2 query = j_2.a("SELECT * FROM SysClassThreeDB WHERE englishName like ? ORDER BY sort DESC", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SysClassThreeDB WHERE englishName like ? ORDER BY sort DESC", 1);
         if (englishName == null) {
-            query.d(1);
+            query.bindNull(1);
         } else {
-            query.a(1, englishName);
+            query.bindString(1, englishName);
         }
 
-        Cursor cursor = this.database.a(query);
+        Cursor cursor = this.database.query(query);
 
         ArrayList result;
         try {
@@ -541,7 +541,7 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
             }
         } finally {
             cursor.close();
-            query.d();
+            query.release();
         }
 
         return result;
@@ -550,14 +550,14 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
     @Override
     public List<SysClassThreeDB> findByChinaName(String chinaName) {
         // Same LIKE rule as the English lookup, applied to chinaName.
-        j_2 query = j_2.a("SELECT * FROM SysClassThreeDB WHERE chinaName like ? ORDER BY sort DESC", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SysClassThreeDB WHERE chinaName like ? ORDER BY sort DESC", 1);
         if (chinaName == null) {
-            query.d(1);
+            query.bindNull(1);
         } else {
-            query.a(1, chinaName);
+            query.bindString(1, chinaName);
         }
 
-        Cursor cursor = this.database.a(query);
+        Cursor cursor = this.database.query(query);
 
         ArrayList result;
         try {
@@ -604,7 +604,7 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
             }
         } finally {
             cursor.close();
-            query.d();
+            query.release();
         }
 
         return result;
@@ -614,26 +614,26 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
     public List<SysClassThreeDB> findByClassIdsAndEnglishName(String englishName, String classOne, String classTwo) {
         // Binding order again follows the SQL, classOne, classTwo, then englishName, not the
         // parameter list, so reordering either side must keep them paired.
-        j_2 query = j_2.a("SELECT * FROM SysClassThreeDB WHERE classOneId = ? AND classTwoId = ? AND englishName like ? ORDER BY sort DESC", 3);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SysClassThreeDB WHERE classOneId = ? AND classTwoId = ? AND englishName like ? ORDER BY sort DESC", 3);
         if (classOne == null) {
-            query.d(1);
+            query.bindNull(1);
         } else {
-            query.a(1, classOne);
+            query.bindString(1, classOne);
         }
 
         if (classTwo == null) {
-            query.d(2);
+            query.bindNull(2);
         } else {
-            query.a(2, classTwo);
+            query.bindString(2, classTwo);
         }
 
         if (englishName == null) {
-            query.d(3);
+            query.bindNull(3);
         } else {
-            query.a(3, englishName);
+            query.bindString(3, englishName);
         }
 
-        Cursor cursor = this.database.a(query);
+        Cursor cursor = this.database.query(query);
 
         ArrayList result;
         try {
@@ -680,7 +680,7 @@ public class SysClassThreeDaoImpl implements SysClassThreeDao {
             }
         } finally {
             cursor.close();
-            query.d();
+            query.release();
         }
 
         return result;

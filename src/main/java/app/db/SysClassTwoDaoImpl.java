@@ -175,19 +175,19 @@ public class SysClassTwoDaoImpl implements SysClassTwoDao {
     // in finally.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     if (classTwoId == null) {
-      _statement.bindNull(1);
-    } else {
-      _statement.bindString(1, classTwoId);
-    }
-    if (chinaName == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindString(2, chinaName);
+      _statement.bindString(2, classTwoId);
     }
-    if (classOneId == null) {
+    if (chinaName == null) {
       _statement.bindNull(3);
     } else {
-      _statement.bindString(3, classOneId);
+      _statement.bindString(3, chinaName);
+    }
+    if (classOneId == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, classOneId);
     }
     // The query runs on the calling thread, so this method blocks until all rows are read.
     final Cursor _cursor = __db.query(_statement);
@@ -561,19 +561,19 @@ public class SysClassTwoDaoImpl implements SysClassTwoDao {
     final String _sql = "SELECT * FROM SysClassTwoDB WHERE classOneId = ? AND classTwoId = ? AND englishName like ? ORDER BY sort DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     if (classTwoId == null) {
-      _statement.bindNull(1);
-    } else {
-      _statement.bindString(1, classTwoId);
-    }
-    if (englishName == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindString(2, englishName);
+      _statement.bindString(2, classTwoId);
     }
-    if (classOneId == null) {
+    if (englishName == null) {
       _statement.bindNull(3);
     } else {
-      _statement.bindString(3, classOneId);
+      _statement.bindString(3, englishName);
+    }
+    if (classOneId == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, classOneId);
     }
     final Cursor _cursor = __db.query(_statement);
     try {

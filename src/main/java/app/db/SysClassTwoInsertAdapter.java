@@ -1,16 +1,15 @@
 package app.db;
 
+import android.arch.persistence.db.SupportSQLiteStatement;
 import android.arch.persistence.room.RoomDatabase;
-
-import a.a.c.a.h_2;
-import a.a.c.b.c_2;
+import android.arch.persistence.room.EntityInsertionAdapter;
 
 import com.solravo.phonefilm_devia.net.db.SysClassTwoDB;
 
 /**
  * Binds one SysClassTwoDB into the INSERT OR REPLACE statement used by the DAO's insert methods.
  */
-public class SysClassTwoInsertAdapter extends c_2<SysClassTwoDB> {
+public class SysClassTwoInsertAdapter extends EntityInsertionAdapter<SysClassTwoDB> {
     public final SysClassTwoDaoImpl daoImpl;
 
     public SysClassTwoInsertAdapter(SysClassTwoDaoImpl daoImpl, RoomDatabase database) {
@@ -19,64 +18,64 @@ public class SysClassTwoInsertAdapter extends c_2<SysClassTwoDB> {
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // Column order here fixes the bind indexes below: sort is 1 and isLock is 8, so both must
         // change together.
         return "INSERT OR REPLACE INTO `SysClassTwoDB`(`sort`,`id`,`classOneId`,`classTwoId`,`chinaName`,`englishName`,`icon`,`isLock`) VALUES (?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public void a(h_2 stmt, SysClassTwoDB value) {
+    public void bind(SupportSQLiteStatement stmt, SysClassTwoDB value) {
         // Each null field is bound as SQL NULL rather than skipped, so the placeholder count stays
         // at eight.
         if (value.getSort() == null) {
-            stmt.d(1);
+            stmt.bindNull(1);
         } else {
-            stmt.a(1, value.getSort());
+            stmt.bindLong(1, value.getSort());
         }
 
         // A null id is written as NULL, which lets SQLite pick the row id if the column is the
         // integer primary key.
         if (value.getId() == null) {
-            stmt.d(2);
+            stmt.bindNull(2);
         } else {
-            stmt.a(2, value.getId());
+            stmt.bindLong(2, value.getId());
         }
 
         if (value.getClassOneId() == null) {
-            stmt.d(3);
+            stmt.bindNull(3);
         } else {
-            stmt.a(3, value.getClassOneId());
+            stmt.bindString(3, value.getClassOneId());
         }
 
         if (value.getClassTwoId() == null) {
-            stmt.d(4);
+            stmt.bindNull(4);
         } else {
-            stmt.a(4, value.getClassTwoId());
+            stmt.bindString(4, value.getClassTwoId());
         }
 
         if (value.getChinaName() == null) {
-            stmt.d(5);
+            stmt.bindNull(5);
         } else {
-            stmt.a(5, value.getChinaName());
+            stmt.bindString(5, value.getChinaName());
         }
 
         if (value.getEnglishName() == null) {
-            stmt.d(6);
+            stmt.bindNull(6);
         } else {
-            stmt.a(6, value.getEnglishName());
+            stmt.bindString(6, value.getEnglishName());
         }
 
         if (value.getIcon() == null) {
-            stmt.d(7);
+            stmt.bindNull(7);
         } else {
-            stmt.a(7, value.getIcon());
+            stmt.bindString(7, value.getIcon());
         }
 
         if (value.getIsLock() == null) {
-            stmt.d(8);
+            stmt.bindNull(8);
         } else {
-            stmt.a(8, value.getIsLock());
+            stmt.bindLong(8, value.getIsLock());
         }
 
     }

@@ -81,7 +81,7 @@ public class DeviceDetailActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        detailDao = MyApp.daoSession.getDetailDao();
+        detailDao = MyApp.database.detailDao();
 
         // The list screen passes the full record; without it the record is fetched by id.
         if (detail != null) {

@@ -100,7 +100,7 @@ public class DeviceListOrSearchActivity extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new DetailGridAdapter(R.layout.item_device_list, dataList);
         recyclerView.setAdapter(adapter);
-        detailDao = MyApp.daoSession.getDetailDao();
+        detailDao = MyApp.database.detailDao();
     }
 
     @Override

@@ -1,10 +1,11 @@
 package com.solravo.phonefilm_devia.net.db;
 
-import a.a.c.a.c_2;
-import a.a.c.a.d_2;
-import a.a.c.b.a_2;
-import a.a.c.b.e_2;
-import a.a.c.b.h_2;
+import android.arch.persistence.db.SupportSQLiteDatabase;
+import android.arch.persistence.db.SupportSQLiteOpenHelper;
+import android.arch.persistence.room.DatabaseConfiguration;
+import android.arch.persistence.room.InvalidationTracker;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomOpenHelper;
 
 import app.db.DatabaseOpenDelegate;
 import app.db.DetailDao;
@@ -15,6 +16,8 @@ import app.db.SysClassThreeDao;
 import app.db.SysClassThreeDaoImpl;
 import app.db.SysClassTwoDao;
 import app.db.SysClassTwoDaoImpl;
+
+import java.util.List;
 
 /**
  * Room-style database implementation; each DAO is created lazily once and cached in a volatile
@@ -30,46 +33,46 @@ public class AppDatabase_Impl extends AppDatabase {
   public volatile DetailDao _detailDao;
 
   @Override
-  public d_2 a(a_2 configuration) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The version 5 must match the @Database annotation; the two hash strings identify the schema
     // and are checked when the file is opened.
-    final h_2 _openCallback = new h_2(configuration, new DatabaseOpenDelegate(this, 5),
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new DatabaseOpenDelegate(this, 5),
         "5c9f00a5f75ef64bbfba673fdef56c73", "735010ef3c109d84d34e46a7fdfa44e5");
-    final d_2.b_2 _sqliteConfig = d_2.b_2.a(configuration.b)
-        .a(configuration.c)
-        .a(_openCallback)
-        .a();
-    return configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
+    return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
-  public e_2 e() {
+  public InvalidationTracker createInvalidationTracker() {
     // Lists the four table names so change tracking can watch them; a new entity table must be
     // added here too.
-    return new e_2(this, "SysClassOneDB","SysClassTwoDB","SysClassThreeDB","DetailDB");
+    return new InvalidationTracker(this, "SysClassOneDB","SysClassTwoDB","SysClassThreeDB","DetailDB");
   }
 
   @Override
-  public void c() {
+  public void clearAllTables() {
     // Clears all four tables inside one transaction, so a failure leaves every table unchanged.
-    super.a();
-    final c_2 _db = super.i().b();
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
-      super.b();
-      _db.b("DELETE FROM `SysClassOneDB`");
-      _db.b("DELETE FROM `SysClassTwoDB`");
-      _db.b("DELETE FROM `SysClassThreeDB`");
-      _db.b("DELETE FROM `DetailDB`");
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `SysClassOneDB`");
+      _db.execSQL("DELETE FROM `SysClassTwoDB`");
+      _db.execSQL("DELETE FROM `SysClassThreeDB`");
+      _db.execSQL("DELETE FROM `DetailDB`");
       // Marks the transaction successful; without it the finally block would roll back the
       // deletes.
-      super.l();
+      super.setTransactionSuccessful();
     } finally {
-      super.f();
+      super.endTransaction();
       // Runs after the transaction ends, whether or not it succeeded, then compacts the file only
       // when no transaction is still open.
-      _db.d("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.I()) {
-        _db.b("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -130,5 +133,39 @@ public class AppDatabase_Impl extends AppDatabase {
         return _detailDao;
       }
     }
+  }
+
+  // Accessors for DatabaseOpenDelegate, which lives in another package and cannot reach the
+  // protected members of RoomDatabase itself.
+  public static List<RoomDatabase.Callback> callbacksForCreate(AppDatabase_Impl db) {
+    return db.mCallbacks;
+  }
+
+  public static List<RoomDatabase.Callback> callbackListForCreate(AppDatabase_Impl db) {
+    return db.mCallbacks;
+  }
+
+  public static List<RoomDatabase.Callback> callbackItemsForCreate(AppDatabase_Impl db) {
+    return db.mCallbacks;
+  }
+
+  public static List<RoomDatabase.Callback> callbacksForOpen(AppDatabase_Impl db) {
+    return db.mCallbacks;
+  }
+
+  public static List<RoomDatabase.Callback> callbackListForOpen(AppDatabase_Impl db) {
+    return db.mCallbacks;
+  }
+
+  public static List<RoomDatabase.Callback> callbackItemsForOpen(AppDatabase_Impl db) {
+    return db.mCallbacks;
+  }
+
+  public static void setDatabase(AppDatabase_Impl db, SupportSQLiteDatabase database) {
+    db.mDatabase = database;
+  }
+
+  public static void initInvalidationTracker(AppDatabase_Impl db, SupportSQLiteDatabase database) {
+    db.internalInitInvalidationTracker(database);
   }
 }
