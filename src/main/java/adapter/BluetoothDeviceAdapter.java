@@ -6,14 +6,14 @@ import android.support.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.devia.second.R;
 
-import d.f.a.a.a.o;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
 /**
  * Lists Bluetooth devices and switches each row between a progress indicator and a status label.
  */
-public class BluetoothDeviceAdapter extends BaseQuickAdapter<BluetoothDevice, o> {
+public class BluetoothDeviceAdapter extends BaseQuickAdapter<BluetoothDevice, BaseViewHolder> {
 
     /**
      * -1 means no device is selected.
@@ -40,19 +40,19 @@ public class BluetoothDeviceAdapter extends BaseQuickAdapter<BluetoothDevice, o>
      * keep the visibility they were given last.
      */
     @Override
-    public void convert(o helper, BluetoothDevice item) {
-        helper.a(R.id.tvDeviceName, item.getName());
+    public void convert(BaseViewHolder helper, BluetoothDevice item) {
+        helper.setText(R.id.tvDeviceName, item.getName());
 
         // Selected and not loading: show progress and hide status.
         if (selectedPosition == helper.getAdapterPosition() && !isLoading) {
-            helper.b(R.id.pbLoading, true);
-            helper.b(R.id.tvDeviceStatus, false);
+            helper.setGone(R.id.pbLoading, true);
+            helper.setGone(R.id.tvDeviceStatus, false);
         } else if (selectedPosition == -1 && !isLoading) {
-            helper.b(R.id.pbLoading, false);
-            helper.b(R.id.tvDeviceStatus, false);
+            helper.setGone(R.id.pbLoading, false);
+            helper.setGone(R.id.tvDeviceStatus, false);
         } else if (selectedPosition == helper.getAdapterPosition() && isLoading) {
-            helper.b(R.id.pbLoading, false);
-            helper.b(R.id.tvDeviceStatus, true);
+            helper.setGone(R.id.pbLoading, false);
+            helper.setGone(R.id.tvDeviceStatus, true);
         }
     }
 

@@ -10,14 +10,14 @@ import com.solravo.phonefilm_devia.net.db.SysClassOneDB;
 
 import app.support.ImageLoader2;
 import app.support.SpUtils;
-import d.f.a.a.a.o;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
 /**
  * One list row per first-level class, showing a language-dependent name and icon.
  */
-public class ClassOneAdapter extends BaseQuickAdapter<SysClassOneDB, o> {
+public class ClassOneAdapter extends BaseQuickAdapter<SysClassOneDB, BaseViewHolder> {
 
 
     public ClassOneAdapter(int layoutResId, @Nullable List<SysClassOneDB> data) {
@@ -26,10 +26,10 @@ public class ClassOneAdapter extends BaseQuickAdapter<SysClassOneDB, o> {
 
 
     @Override
-    public void convert(o helper, SysClassOneDB item) {
+    public void convert(BaseViewHolder helper, SysClassOneDB item) {
 
-        TextView tvChinaTitle = helper.c(R.id.tvContent);
-        ImageView img = helper.c(R.id.ivImg);
+        TextView tvChinaTitle = helper.getView(R.id.tvContent);
+        ImageView img = helper.getView(R.id.ivImg);
 
         bindItem(tvChinaTitle, item, img);
     }

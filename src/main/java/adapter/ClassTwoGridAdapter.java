@@ -10,7 +10,7 @@ import com.solravo.phonefilm_devia.net.db.SysClassTwoDB;
 
 import app.support.ImageLoader2;
 import app.support.SpUtils;
-import d.f.a.a.a.o;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Grid adapter that packs three SysClassTwoDB entries into each row; positions are rows, and entry
  * index = row * 3 + column.
  */
-public class ClassTwoGridAdapter extends BaseQuickAdapter<SysClassTwoDB, o> {
+public class ClassTwoGridAdapter extends BaseQuickAdapter<SysClassTwoDB, BaseViewHolder> {
 
 
     /**
@@ -48,32 +48,32 @@ public class ClassTwoGridAdapter extends BaseQuickAdapter<SysClassTwoDB, o> {
     }
 
     @Override
-    public void convert(o helper, SysClassTwoDB item) {
+    public void convert(BaseViewHolder helper, SysClassTwoDB item) {
 
-        TextView tvChinaTitleLeftItem = helper.c(R.id.tvLeftItem);
-        TextView tvChinaTitleCenterItem = helper.c(R.id.tvCenterItem);
-        TextView tvChinaTitleRightItem = helper.c(R.id.tvRightItem);
+        TextView tvChinaTitleLeftItem = helper.getView(R.id.tvLeftItem);
+        TextView tvChinaTitleCenterItem = helper.getView(R.id.tvCenterItem);
+        TextView tvChinaTitleRightItem = helper.getView(R.id.tvRightItem);
 
-        ImageView ivLeftItem = helper.c(R.id.ivLeftItem);
-        ImageView ivCenterItem = helper.c(R.id.ivCenterItem);
-        ImageView ivRightItem = helper.c(R.id.ivRightItem);
+        ImageView ivLeftItem = helper.getView(R.id.ivLeftItem);
+        ImageView ivCenterItem = helper.getView(R.id.ivCenterItem);
+        ImageView ivRightItem = helper.getView(R.id.ivRightItem);
 
         // A last row with two entries hides the right cell; for 5 entries, row 1 binds entries 3
         // and 4.
         if (mData.size() % 3 == 2 && rowCount - 1 == helper.getAdapterPosition()) {
-            helper.c(R.id.llCenterItem, true);
-            helper.c(R.id.llRightItem, false);
+            helper.setVisible(R.id.llCenterItem, true);
+            helper.setVisible(R.id.llRightItem, false);
 
             bindCell(tvChinaTitleLeftItem, ivLeftItem, helper.getAdapterPosition() * 3);
             bindCell(tvChinaTitleCenterItem, ivCenterItem, helper.getAdapterPosition() * 3 + 1);
         } else if (mData.size() % 3 == 1 && rowCount - 1 == helper.getAdapterPosition()) {
-            helper.c(R.id.llCenterItem, false);
-            helper.c(R.id.llRightItem, false);
+            helper.setVisible(R.id.llCenterItem, false);
+            helper.setVisible(R.id.llRightItem, false);
 
             bindCell(tvChinaTitleLeftItem, ivLeftItem, helper.getAdapterPosition() * 3);
         } else {
-            helper.c(R.id.llCenterItem, true);
-            helper.c(R.id.llRightItem, true);
+            helper.setVisible(R.id.llCenterItem, true);
+            helper.setVisible(R.id.llRightItem, true);
 
             bindCell(tvChinaTitleLeftItem, ivLeftItem, helper.getAdapterPosition() * 3);
             bindCell(tvChinaTitleCenterItem, ivCenterItem, helper.getAdapterPosition() * 3 + 1);
@@ -81,17 +81,17 @@ public class ClassTwoGridAdapter extends BaseQuickAdapter<SysClassTwoDB, o> {
         }
 
         // Each cell reports its entry index, computed from the row position when tapped.
-        helper.c(R.id.llLeftItem).setOnClickListener(v -> {
+        helper.getView(R.id.llLeftItem).setOnClickListener(v -> {
             if (clickListener != null)
                 clickListener.onItemClick(helper.getAdapterPosition() * 3);
         });
 
-        helper.c(R.id.llCenterItem).setOnClickListener(v -> {
+        helper.getView(R.id.llCenterItem).setOnClickListener(v -> {
             if (clickListener != null)
                 clickListener.onItemClick(helper.getAdapterPosition() * 3 + 1);
         });
 
-        helper.c(R.id.llRightItem).setOnClickListener(v -> {
+        helper.getView(R.id.llRightItem).setOnClickListener(v -> {
             if (clickListener != null)
                 clickListener.onItemClick(helper.getAdapterPosition() * 3 + 2);
         });

@@ -10,14 +10,14 @@ import com.solravo.phonefilm_devia.net.db.SysClassTwoDB;
 
 import app.support.ImageLoader2;
 import app.support.SpUtils;
-import d.f.a.a.a.o;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
 /**
  * Packs two SysClassTwoDB entries into each row; row r holds entries 2r and 2r+1.
  */
-public class ClassTwoPairAdapter extends BaseQuickAdapter<SysClassTwoDB, o> {
+public class ClassTwoPairAdapter extends BaseQuickAdapter<SysClassTwoDB, BaseViewHolder> {
 
 
     /**
@@ -47,18 +47,18 @@ public class ClassTwoPairAdapter extends BaseQuickAdapter<SysClassTwoDB, o> {
     }
 
     @Override
-    public void convert(o helper, SysClassTwoDB item) {
+    public void convert(BaseViewHolder helper, SysClassTwoDB item) {
 
-        TextView tvChinaTitleLeftItem = helper.c(R.id.tvLeftItem);
-        TextView tvChinaTitleRightItem = helper.c(R.id.tvRightItem);
+        TextView tvChinaTitleLeftItem = helper.getView(R.id.tvLeftItem);
+        TextView tvChinaTitleRightItem = helper.getView(R.id.tvRightItem);
 
-        ImageView ivLeftItem = helper.c(R.id.ivLeftItem);
-        ImageView ivRightItem = helper.c(R.id.ivRightItem);
+        ImageView ivLeftItem = helper.getView(R.id.ivLeftItem);
+        ImageView ivRightItem = helper.getView(R.id.ivRightItem);
 
         // With an odd count, the last row holds one entry, so the right cell is hidden and index
         // 2r+1, which is past the list, is never read.
         if (mData.size() % 2 != 0 && rowCount - 1 == helper.getAdapterPosition()) {
-            helper.c(R.id.llRightItem, false);
+            helper.setVisible(R.id.llRightItem, false);
 
             if (SpUtils.getString("language").equals("zh_CN")) {
                 tvChinaTitleLeftItem.setText(mData.get(helper.getAdapterPosition() * 2).getChinaName());
@@ -68,7 +68,7 @@ public class ClassTwoPairAdapter extends BaseQuickAdapter<SysClassTwoDB, o> {
 
             ImageLoader2.loadImage(mContext, mData.get(helper.getAdapterPosition() * 2).getIcon(), ivLeftItem);
         } else {
-            helper.c(R.id.llRightItem, true);
+            helper.setVisible(R.id.llRightItem, true);
             if (SpUtils.getString("language").equals("zh_CN")) {
                 tvChinaTitleLeftItem.setText(mData.get(helper.getAdapterPosition() * 2).getChinaName());
                 tvChinaTitleRightItem.setText(mData.get(helper.getAdapterPosition() * 2 + 1).getChinaName());
@@ -82,12 +82,12 @@ public class ClassTwoPairAdapter extends BaseQuickAdapter<SysClassTwoDB, o> {
 
 
         // The tapped cell maps back to entry index position * 2 or position * 2 + 1.
-        helper.c(R.id.llLeftItem).setOnClickListener(v -> {
+        helper.getView(R.id.llLeftItem).setOnClickListener(v -> {
             if (clickListener != null)
                 clickListener.onItemClick(helper.getAdapterPosition() * 2);
         });
 
-        helper.c(R.id.llRightItem).setOnClickListener(v -> {
+        helper.getView(R.id.llRightItem).setOnClickListener(v -> {
             if (clickListener != null)
                 clickListener.onItemClick(helper.getAdapterPosition() * 2 + 1);
         });

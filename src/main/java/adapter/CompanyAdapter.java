@@ -8,14 +8,14 @@ import com.devia.second.R;
 import com.solravo.phonefilm_devia.net.bean.CompanyBean;
 
 import app.support.ImageLoader2;
-import d.f.a.a.a.o;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
 /**
  * Binds company entries to rows, showing only each entry's icon; no text is set on the row.
  */
-public class CompanyAdapter extends BaseQuickAdapter<CompanyBean.DataBean.BussDataBean, o> {
+public class CompanyAdapter extends BaseQuickAdapter<CompanyBean.DataBean.BussDataBean, BaseViewHolder> {
 
 
     public CompanyAdapter(int layoutResId, @Nullable List<CompanyBean.DataBean.BussDataBean> data) {
@@ -23,8 +23,8 @@ public class CompanyAdapter extends BaseQuickAdapter<CompanyBean.DataBean.BussDa
     }
 
     @Override
-    public void convert(o helper, CompanyBean.DataBean.BussDataBean item) {
-        ImageView img = helper.c(R.id.ivImg);
+    public void convert(BaseViewHolder helper, CompanyBean.DataBean.BussDataBean item) {
+        ImageView img = helper.getView(R.id.ivImg);
         // The icon value is passed to the loader unchanged, so a missing icon is left for
         // ImageLoader2 to handle.
         ImageLoader2.loadImage(mContext, item.getIcon(), img);

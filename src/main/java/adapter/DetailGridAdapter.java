@@ -10,7 +10,7 @@ import com.solravo.phonefilm_devia.net.db.DetailDB;
 
 import app.support.ImageLoader2;
 import app.support.SpUtils;
-import d.f.a.a.a.o;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Grid adapter that packs three DetailDB entries into each row, so adapter positions are rows, not
  * entries.
  */
-public class DetailGridAdapter extends BaseQuickAdapter<DetailDB, o> {
+public class DetailGridAdapter extends BaseQuickAdapter<DetailDB, BaseViewHolder> {
 
 
     /**
@@ -47,36 +47,36 @@ public class DetailGridAdapter extends BaseQuickAdapter<DetailDB, o> {
     }
 
     @Override
-    public void convert(o helper, DetailDB item) {
+    public void convert(BaseViewHolder helper, DetailDB item) {
 
-        TextView tvChinaTitleLeftItem = helper.c(R.id.tvLeftItem);
-        TextView tvChinaTitleCenterItem = helper.c(R.id.tvCenterItem);
-        TextView tvChinaTitleRightItem = helper.c(R.id.tvRightItem);
+        TextView tvChinaTitleLeftItem = helper.getView(R.id.tvLeftItem);
+        TextView tvChinaTitleCenterItem = helper.getView(R.id.tvCenterItem);
+        TextView tvChinaTitleRightItem = helper.getView(R.id.tvRightItem);
 
-        ImageView ivLeftItem = helper.c(R.id.ivLeftItem);
-        ImageView ivCenterItem = helper.c(R.id.ivCenterItem);
-        ImageView ivRightItem = helper.c(R.id.ivRightItem);
+        ImageView ivLeftItem = helper.getView(R.id.ivLeftItem);
+        ImageView ivCenterItem = helper.getView(R.id.ivCenterItem);
+        ImageView ivRightItem = helper.getView(R.id.ivRightItem);
 
-        ImageView ivLeftItem2 = helper.c(R.id.ivLeftItem2);
-        ImageView ivCenterItem2 = helper.c(R.id.ivCenterItem2);
-        ImageView ivRightItem2 = helper.c(R.id.ivRightItem2);
+        ImageView ivLeftItem2 = helper.getView(R.id.ivLeftItem2);
+        ImageView ivCenterItem2 = helper.getView(R.id.ivCenterItem2);
+        ImageView ivRightItem2 = helper.getView(R.id.ivRightItem2);
 
         // A last row holding two entries (size % 3 == 2) shows left and center and hides right; 8
         // entries leave row 2 with entries 6 and 7.
         if (mData.size() % 3 == 2 && rowCount - 1 == helper.getAdapterPosition()) {
-            helper.c(R.id.llCenterItem, true);
-            helper.c(R.id.llRightItem, false);
+            helper.setVisible(R.id.llCenterItem, true);
+            helper.setVisible(R.id.llRightItem, false);
 
             bindCell(tvChinaTitleLeftItem, ivLeftItem, helper.getAdapterPosition() * 3, ivLeftItem2);
             bindCell(tvChinaTitleCenterItem, ivCenterItem, helper.getAdapterPosition() * 3 + 1, ivCenterItem2);
         } else if (mData.size() % 3 == 1 && rowCount - 1 == helper.getAdapterPosition()) {
-            helper.c(R.id.llCenterItem, false);
-            helper.c(R.id.llRightItem, false);
+            helper.setVisible(R.id.llCenterItem, false);
+            helper.setVisible(R.id.llRightItem, false);
 
             bindCell(tvChinaTitleLeftItem, ivLeftItem, helper.getAdapterPosition() * 3, ivLeftItem2);
         } else {
-            helper.c(R.id.llCenterItem, true);
-            helper.c(R.id.llRightItem, true);
+            helper.setVisible(R.id.llCenterItem, true);
+            helper.setVisible(R.id.llRightItem, true);
 
             // Full row: row r covers entries 3r, 3r+1 and 3r+2.
             bindCell(tvChinaTitleLeftItem, ivLeftItem, helper.getAdapterPosition() * 3, ivLeftItem2);
@@ -86,17 +86,17 @@ public class DetailGridAdapter extends BaseQuickAdapter<DetailDB, o> {
 
         // Click handlers turn the row position back into an entry index; the position is read at
         // click time, not at bind time.
-        helper.c(R.id.llLeftItem).setOnClickListener(v -> {
+        helper.getView(R.id.llLeftItem).setOnClickListener(v -> {
             if (clickListener != null)
                 clickListener.onItemClick(helper.getAdapterPosition() * 3);
         });
 
-        helper.c(R.id.llCenterItem).setOnClickListener(v -> {
+        helper.getView(R.id.llCenterItem).setOnClickListener(v -> {
             if (clickListener != null)
                 clickListener.onItemClick(helper.getAdapterPosition() * 3 + 1);
         });
 
-        helper.c(R.id.llRightItem).setOnClickListener(v -> {
+        helper.getView(R.id.llRightItem).setOnClickListener(v -> {
             if (clickListener != null)
                 clickListener.onItemClick(helper.getAdapterPosition() * 3 + 2);
         });

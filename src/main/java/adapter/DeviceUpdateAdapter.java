@@ -9,14 +9,14 @@ import com.devia.second.R;
 import com.solravo.phonefilm_devia.net.bean.DeviceUpdateBean;
 
 import app.support.DateUtils;
-import d.f.a.a.a.o;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
 /**
  * Lists device update entries and highlights the selected row.
  */
-public class DeviceUpdateAdapter extends BaseQuickAdapter<DeviceUpdateBean.DataBean.BussDataBean, o> {
+public class DeviceUpdateAdapter extends BaseQuickAdapter<DeviceUpdateBean.DataBean.BussDataBean, BaseViewHolder> {
 
 
     public int selectedPosition = -1;
@@ -30,14 +30,14 @@ public class DeviceUpdateAdapter extends BaseQuickAdapter<DeviceUpdateBean.DataB
     }
 
     @Override
-    public void convert(o helper, DeviceUpdateBean.DataBean.BussDataBean item) {
+    public void convert(BaseViewHolder helper, DeviceUpdateBean.DataBean.BussDataBean item) {
 
         // The divider shows on every row except the last.
-        helper.b(R.id.line, (mData.size() - 1) > helper.getAdapterPosition());
+        helper.setGone(R.id.line, (mData.size() - 1) > helper.getAdapterPosition());
 
-        TextView tvName = helper.c(R.id.tvName);
-        TextView tvTime = helper.c(R.id.tvTime);
-        TextView tvContent = helper.c(R.id.tvContent);
+        TextView tvName = helper.getView(R.id.tvName);
+        TextView tvTime = helper.getView(R.id.tvTime);
+        TextView tvContent = helper.getView(R.id.tvContent);
 
         tvName.setText(mContext.getResources().getString(R.string.v_name) + item.getName());
         tvTime.setText(mContext.getResources().getString(R.string.v_time) + DateUtils.format(DateUtils.parse(item.getGmtModified())));
@@ -46,9 +46,9 @@ public class DeviceUpdateAdapter extends BaseQuickAdapter<DeviceUpdateBean.DataB
         // With no selection (-1), every row gets a white background; otherwise only the selected
         // row gets a translucent grey.
         if (selectedPosition != -1) {
-            helper.a(R.id.rlParent, selectedPosition == helper.getAdapterPosition() ? Color.parseColor("#4D999999") : 0xFFffffff);
+            helper.setBackgroundColor(R.id.rlParent, selectedPosition == helper.getAdapterPosition() ? Color.parseColor("#4D999999") : 0xFFffffff);
         } else {
-            helper.a(R.id.rlParent, 0xFFffffff);
+            helper.setBackgroundColor(R.id.rlParent, 0xFFffffff);
         }
 
 

@@ -8,14 +8,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.devia.second.R;
 import com.solravo.phonefilm_devia.net.bean.UseConfigBean;
 
-import d.f.a.a.a.o;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
 /**
  * Lists saved cutting configurations with their speed, pressure and in-use state.
  */
-public class ParamSettingAdapter extends BaseQuickAdapter<UseConfigBean.DataBean.BussDataBean, o> {
+public class ParamSettingAdapter extends BaseQuickAdapter<UseConfigBean.DataBean.BussDataBean, BaseViewHolder> {
 
 
     public ParamSettingAdapter(int layoutResId, @Nullable List<UseConfigBean.DataBean.BussDataBean> data) {
@@ -31,22 +31,22 @@ public class ParamSettingAdapter extends BaseQuickAdapter<UseConfigBean.DataBean
     }
 
     @Override
-    public void convert(o helper, UseConfigBean.DataBean.BussDataBean item) {
-        helper.a(R.id.tvMySetting, item.getName());
+    public void convert(BaseViewHolder helper, UseConfigBean.DataBean.BussDataBean item) {
+        helper.setText(R.id.tvMySetting, item.getName());
 
-        helper.a(R.id.tvSpeed, mContext.getString(R.string.param_item_cutting_speed) + item.getSpeed());
+        helper.setText(R.id.tvSpeed, mContext.getString(R.string.param_item_cutting_speed) + item.getSpeed());
 
-        helper.a(R.id.tvDown, mContext.getString(R.string.param_item_knife_under_pressure) + item.getPressure());
+        helper.setText(R.id.tvDown, mContext.getString(R.string.param_item_knife_under_pressure) + item.getPressure());
 
-        TextView tvUse = helper.c(R.id.tvUse);
+        TextView tvUse = helper.getView(R.id.tvUse);
         // Only the exact state "y" counts as in use; a null state throws here.
         setUseState(tvUse, item.getState().equals("y"));
 
         // Registers child-click handling for the edit, use and delete buttons, which the host
         // handles by view id.
-        helper.a(R.id.tvEdit);
-        helper.a(R.id.tvUse);
-        helper.a(R.id.tvDelete);
+        helper.addOnClickListener(R.id.tvEdit);
+        helper.addOnClickListener(R.id.tvUse);
+        helper.addOnClickListener(R.id.tvDelete);
     }
 
 

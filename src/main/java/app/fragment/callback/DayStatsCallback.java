@@ -28,7 +28,7 @@ public class DayStatsCallback extends BaseObserver<DayStatsBean> {
             // The list is stored on the fragment before the adapter and chart are refreshed,
             // because both read it back from there.
             DayFragment.setDataList(fragment, dayStatsBean.getData().getBussData());
-            DayFragment.getAdapter(fragment).a(DayFragment.getDataList(fragment));
+            DayFragment.getAdapter(fragment).setNewData(DayFragment.getDataList(fragment));
             fragment.refreshChart();
         }
     }

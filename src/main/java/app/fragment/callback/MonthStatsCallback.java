@@ -28,7 +28,7 @@ public class MonthStatsCallback extends BaseObserver<DayStatsBean> {
             // The list is stored on the fragment before the adapter and chart are refreshed,
             // because both read it back from there.
             MonthFragment.setDayStats(fragment, dayStatsBean.getData().getBussData());
-            MonthFragment.getStatsAdapter(fragment).a(MonthFragment.getDayStats(fragment));
+            MonthFragment.getStatsAdapter(fragment).setNewData(MonthFragment.getDayStats(fragment));
             fragment.updateChart();
         }
     }

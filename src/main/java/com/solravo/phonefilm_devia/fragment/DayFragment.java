@@ -79,7 +79,7 @@ public class DayFragment extends BaseFragment {
         TextView tv_number = columnView.findViewById(R.id.tv_number);
         tv_incise.setText(R.string.total_s_4);
         tv_number.setText(R.string.time);
-        adapter.b(columnView);
+        adapter.addHeaderView(columnView);
     }
 
     private void initChart() {
@@ -87,7 +87,7 @@ public class DayFragment extends BaseFragment {
         chart = (LineChart) chartView.findViewById(R.id.chart);
         // The chart is added as an adapter header rather than being part of the fragment layout,
         // so it scrolls with the list.
-        adapter.b(chartView);
+        adapter.addHeaderView(chartView);
 
         chart.setDescription(null);
         chart.b(1000);

@@ -124,7 +124,7 @@ public class HistoryFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new RecordAdapter(R.layout.item_statistics, bussDataBeans);
         View headerView = createHeaderView();
-        adapter.b(headerView);
+        adapter.addHeaderView(headerView);
         recyclerView.setAdapter(adapter);
         recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
     }

@@ -65,7 +65,7 @@ public class MonthFragment extends BaseFragment {
         TextView tvNumber = headerView.findViewById(R.id.tv_number);
         tvIncise.setText(R.string.total_s_4);
         tvNumber.setText(R.string.time);
-        statsAdapter.b(headerView);
+        statsAdapter.addHeaderView(headerView);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class MonthFragment extends BaseFragment {
         View chartView = LayoutInflater.from(getContext()).inflate(R.layout.layout_line_chart, (ViewGroup) recyclerView.getParent(), false);
         lineChart = chartView.findViewById(R.id.chart);
         // The chart is added as the first header, so it scrolls with the list.
-        statsAdapter.b(chartView);
+        statsAdapter.addHeaderView(chartView);
 
         lineChart.setDescription(null);
         lineChart.b(1000);
