@@ -1,11 +1,17 @@
 package app.support;
 
-public final class IoToMainTransformer implements h.a.G {
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+public final class IoToMainTransformer implements ObservableTransformer {
     @Override
-    public h.a.F a(h.a.A upstream) {
+    public ObservableSource apply(Observable upstream) {
         // Same scheduler pair as DefaultSchedulerProvider's ioScheduler() and
         // mainThreadScheduler().
-        return upstream.subscribeOn(h.a.l.b_2.b())
-                .observeOn(h.a.a.b.b_2.a());
+        return upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

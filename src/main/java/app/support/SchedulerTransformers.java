@@ -1,7 +1,9 @@
 package app.support;
 
+import io.reactivex.ObservableTransformer;
+
 public class SchedulerTransformers {
-    public static <T> h.a.G<T, T> ioToMainTransformer() {
+    public static <T> ObservableTransformer<T, T> ioToMainTransformer() {
         // A new raw-typed instance on each call, returned through an unchecked conversion.
         return new IoToMainTransformer();
     }

@@ -1,10 +1,10 @@
 package app.text;
 
-import d.a.a.a.b.c.e_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
- * Adds a single string-to-string transform to what e_2 declares.
+ * Adds a single string-to-string transform to what IProvider declares.
  */
-public interface TextProcessor extends e_2 {
+public interface TextProcessor extends IProvider {
     String transform(String input);
 }
