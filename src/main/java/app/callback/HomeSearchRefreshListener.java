@@ -4,13 +4,13 @@ import android.support.annotation.NonNull;
 
 import com.solravo.phonefilm_devia.ui.HomeSearchActivity;
 
-import d.q.a.b.a.j_2;
-import d.q.a.b.f.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * @describe: 刷新监听 搜索
  */
-public class HomeSearchRefreshListener implements e_2 {
+public class HomeSearchRefreshListener implements OnRefreshLoadMoreListener {
 
     public final HomeSearchActivity activity;
 
@@ -19,13 +19,13 @@ public class HomeSearchRefreshListener implements e_2 {
     }
 
     @Override
-    public void b(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         HomeSearchActivity.nextPageIndex(activity);
         HomeSearchActivity.runRemoteSearch(activity);
     }
 
     @Override
-    public void a(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         HomeSearchActivity.setPageIndex(activity, 1);
         HomeSearchActivity.runRemoteSearch(activity);
     }

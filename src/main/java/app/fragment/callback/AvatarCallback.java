@@ -42,7 +42,7 @@ public class AvatarCallback extends BaseObserver<CustomBean> {
         if (result != null && result.getData() != null && result.getData().isBussData()) {
             // Assumes the fragment still holds at least one selected media item; an empty
             // selection throws IndexOutOfBoundsException.
-            ImageLoader2.load(fragment.getContext(), ((LocalMedia) MineFragment.getSelectedMedia(fragment).get(0)).a(), fragment.ivHeader);
+            ImageLoader2.load(fragment.getContext(), ((LocalMedia) MineFragment.getSelectedMedia(fragment).get(0)).getCompressPath(), fragment.ivHeader);
         } else {
             ImageLoader2.load(fragment.getContext(), R.mipmap.my_default_avatar, fragment.ivHeader);
         }

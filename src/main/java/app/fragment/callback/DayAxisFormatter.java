@@ -2,9 +2,9 @@ package app.fragment.callback;
 
 import com.solravo.phonefilm_devia.fragment.DayFragment;
 
-import d.k.a.a.f.l;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-public class DayAxisFormatter extends l {
+public class DayAxisFormatter extends ValueFormatter {
     public final DayFragment fragment;
 
     public DayAxisFormatter(DayFragment fragment) {
@@ -13,7 +13,7 @@ public class DayAxisFormatter extends l {
 
     // Axis label: the last two characters of the date at this index
     @Override
-    public String a(float value) {
+    public String getFormattedValue(float value) {
         int i = (int) value;
         if (DayFragment.getDataList(fragment).size() > i && i != -1) {
             String date = DayFragment.getDataList(fragment).get((int) value).getDate();

@@ -9,11 +9,11 @@ import com.solravo.phonefilm_devia.fragment.HistoryFragment;
 import app.support.DateUtils;
 import app.support.ToastUtils;
 
-import d.d.a.d.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.Date;
 
-public class HistoryDateSelectListener implements g_2 {
+public class HistoryDateSelectListener implements OnTimeSelectListener {
     public final HistoryFragment fragment;
     public final AppCompatTextView dateText;
 
@@ -23,7 +23,7 @@ public class HistoryDateSelectListener implements g_2 {
     }
 
     @Override
-    public void a(Date date, View radialPickerLayout) {
+    public void onTimeSelect(Date date, View radialPickerLayout) {
         dateText.setText(HistoryFragment.formatDate(fragment, date));
         if (HistoryFragment.getStartTimeView(fragment).getText().toString().trim().equals(fragment.getString(R.string.start_date))) {
             ToastUtils.show(fragment.getString(R.string.hint_date));

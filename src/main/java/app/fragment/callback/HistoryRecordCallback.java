@@ -55,7 +55,7 @@ public class HistoryRecordCallback extends BaseObserver<RecordBean> {
         //Notify the adapter to update the data
         HistoryFragment.getAdapter(fragment).notifyDataSetChanged();
         if (o.getData().getPageCount() < 20) {
-            fragment.refreshLayout.d();
+            fragment.refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             HistoryFragment.nextPageIndex(fragment);
         }

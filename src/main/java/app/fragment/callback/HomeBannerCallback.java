@@ -34,8 +34,8 @@ public class HomeBannerCallback extends BaseObserver<SysBannerBean> {
             List<String> list = new ArrayList();
             list.add(bean.getDetailIcon());
             //Display the returned list of banner image urls
-            fragment.banner.b(list);
-            fragment.banner.b();
+            fragment.banner.setImages(list);
+            fragment.banner.start();
         }
     }
 }

@@ -3,9 +3,9 @@ package app.fragment.callback;
 import com.solravo.phonefilm_devia.fragment.MonthFragment;
 import com.solravo.phonefilm_devia.net.bean.DayStatsBean;
 
-import d.k.a.a.f.l;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-public class MonthAxisFormatter extends l {
+public class MonthAxisFormatter extends ValueFormatter {
     public final MonthFragment fragment;
 
     public MonthAxisFormatter(MonthFragment fragment) {
@@ -13,7 +13,7 @@ public class MonthAxisFormatter extends l {
     }
 
     @Override
-    public String a(float value) {
+    public String getFormattedValue(float value) {
         // The axis value is truncated to an index, so 2.7 maps to entry 2.
         int position = (int) value;
         // Out-of-range indices, including -1, get an empty label.

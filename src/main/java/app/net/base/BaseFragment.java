@@ -14,7 +14,9 @@ import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.trello.rxlifecycle2.components.support.RxFragment;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import me.jessyan.autosize.internal.CustomAdapt;
@@ -23,7 +25,7 @@ import me.jessyan.autosize.internal.CustomAdapt;
  * Base fragment that owns the view, the presenter and the request disposables, and lays out at a
  * design width of 375 dp.
  */
-public abstract class BaseFragment<PRESENTER extends BasePresenter> extends d.t.a.b.a.c_2
+public abstract class BaseFragment<PRESENTER extends BasePresenter> extends RxFragment
         implements SubscriptionHost, CustomAdapt {
 
     public final String tag = getClass().getSimpleName();
@@ -32,7 +34,7 @@ public abstract class BaseFragment<PRESENTER extends BasePresenter> extends d.t.
 
     public View rootView;
     public Activity activity;
-    public h.a.b.b_2 disposables;
+    public CompositeDisposable disposables;
 
     public abstract int getLayoutId();
     public abstract void initView(Bundle savedInstanceState);
@@ -46,7 +48,7 @@ public abstract class BaseFragment<PRESENTER extends BasePresenter> extends d.t.
     public boolean addSubscription(Disposable disposables) {
         // Subscriptions added before onCreateView are dropped, because the container does not
         // exist yet, yet the method still returns true.
-        if (this.disposables != null) {this.disposables.b(disposables);}
+        if (this.disposables != null) {this.disposables.add(disposables);}
         return true;
     }
 
@@ -85,7 +87,7 @@ public abstract class BaseFragment<PRESENTER extends BasePresenter> extends d.t.
         }
         // Created lazily so that disposables survive view recreation; they are released only in
         // onDestroy.
-        if (this.disposables == null) disposables = new h.a.b.b_2();
+        if (this.disposables == null) disposables = new CompositeDisposable();
         if (presenter == null) presenter = createPresenter();
         return rootView;
     }
@@ -102,7 +104,7 @@ public abstract class BaseFragment<PRESENTER extends BasePresenter> extends d.t.
         // Unbinding, disposing and detaching happen in onDestroy, not onDestroyView, matching the
         // cached root view.
         if (unbinder!=Unbinder.EMPTY)unbinder.unbind();
-        if (disposables != null) disposables.a();
+        if (disposables != null) disposables.dispose();
         if (presenter != null) presenter.detachView();
         super.onDestroy();
     }
@@ -124,9 +126,9 @@ public abstract class BaseFragment<PRESENTER extends BasePresenter> extends d.t.
     public void setRefreshState(SmartRefreshLayout refreshLayout, boolean refreshing) {
         if (refreshLayout == null) return;
         if (refreshing)
-            refreshLayout.h();
+            refreshLayout.finishRefresh();
         else
-            refreshLayout.b();
+            refreshLayout.finishLoadMore();
     }
 
     public Activity getHostActivity() {

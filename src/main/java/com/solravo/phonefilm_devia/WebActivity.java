@@ -40,26 +40,26 @@ public class WebActivity extends BaseActivity {
         // A non-empty privacy URL takes priority over the user-agreement one, both for the title
         // here and for the page loaded below.
         title.setCenterText(!TextUtils.isEmpty(privacyAgreementUrl) ? getString(R.string.privacy_agreement) : getString(R.string.use_agreement));
-        agentWeb = AgentWeb.a(this)
-                .a(container,
+        agentWeb = AgentWeb.with(this)
+                .setAgentWebParent(container,
                         new LinearLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT
                         )
                 )
-                .b()
-                .a(AgentWeb.SecurityType.STRICT_CHECK)
-                .a(DefaultWebClient.OpenOtherPageWays.DISALLOW)
-                .b()
-                .b()
-                .a(!TextUtils.isEmpty(privacyAgreementUrl) ? privacyAgreementUrl : userAgreementUrl);
+                .useDefaultIndicator()
+                .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
+                .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.DISALLOW)
+                .createAgentWeb()
+                .ready()
+                .go(!TextUtils.isEmpty(privacyAgreementUrl) ? privacyAgreementUrl : userAgreementUrl);
         // Runs after the AgentWeb chain has finished, so the web view it reads settings from
         // already exists.
         configureWebSettings();
     }
 
     private void configureWebSettings() {
-        WebSettings settings = agentWeb.k().c().getSettings();
+        WebSettings settings = agentWeb.getWebCreator().getWebView().getSettings();
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setJavaScriptEnabled(true);
@@ -85,6 +85,6 @@ public class WebActivity extends BaseActivity {
                 "<style>html{padding:0px;} img{max-width:100%;height:auto;}</style></head><body>" +
                 content +
                 "</body></html>";
-        agentWeb.j().a(null, string, "text/html", "UTF-8", null);
+        agentWeb.getUrlLoader().loadDataWithBaseURL(null, string, "text/html", "UTF-8", null);
     }
 }

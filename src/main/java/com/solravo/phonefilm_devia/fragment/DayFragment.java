@@ -66,8 +66,8 @@ public class DayFragment extends BaseFragment {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        refreshLayout.h(false);
-        refreshLayout.s(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
         adapter = new DayStatsAdapter();
         recyclerView.setAdapter(adapter);
         recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
@@ -90,7 +90,7 @@ public class DayFragment extends BaseFragment {
         adapter.b(chartView);
 
         chart.setDescription(null);
-        chart.b(1000);
+        chart.animateX(1000);
         // 设置是否能扩大扩小
         chart.setScaleEnabled(true);
         // 设置双击不能放大缩小
@@ -115,32 +115,32 @@ public class DayFragment extends BaseFragment {
     }
 
     public void configureAxes(XAxis xAxis, YAxis leftAxis, YAxis rightAxis) {
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
-        xAxis.d(1f);
-        xAxis.i(1f);
-        xAxis.c(Color.BLACK);
-        xAxis.h(0f);
-        xAxis.c(true);
-        xAxis.d(false);
-        xAxis.a(true);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setGranularity(1f);
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setAxisLineColor(Color.BLACK);
+        xAxis.setAxisMinimum(0f);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setDrawGridLines(false);
+        xAxis.setEnabled(true);
         // The x-axis label formatter gets a reference to this fragment, so it can turn an entry
         // index back into a label.
-        xAxis.a(new DayAxisFormatter(this));
-        xAxis.a(10f);
+        xAxis.setValueFormatter(new DayAxisFormatter(this));
+        xAxis.setTextSize(10f);
 
-        leftAxis.h(1f);
+        leftAxis.setAxisMinimum(1f);
         // The second argument forces exactly 6 labels on the left axis.
-        leftAxis.a(6, true);
-        leftAxis.a(10f);
-        leftAxis.d(true);
-        leftAxis.c(Color.BLACK);
-        leftAxis.c(true);
-        leftAxis.d(1f);
-        leftAxis.a(true);
-        leftAxis.f(true);
+        leftAxis.setLabelCount(6, true);
+        leftAxis.setTextSize(10f);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setAxisLineColor(Color.BLACK);
+        leftAxis.setDrawAxisLine(true);
+        leftAxis.setGranularity(1f);
+        leftAxis.setEnabled(true);
+        leftAxis.setGranularityEnabled(true);
 
         // Only the left y-axis is shown.
-        rightAxis.a(false);
+        rightAxis.setEnabled(false);
     }
 
     /**
@@ -154,20 +154,20 @@ public class DayFragment extends BaseFragment {
         }
 
         LineDataSet set1 = new LineDataSet(values, "");
-        set1.h(2f);
-        set1.a(new int[]{Color.parseColor("#ff0000")});
-        set1.b(12f);
+        set1.setLineWidth(2f);
+        set1.setColors(new int[]{Color.parseColor("#ff0000")});
+        set1.setValueTextSize(12f);
 
         // A single point draws no visible line segment, so this case uses a different colour and a
         // different setting on the data set.
         if (values.size() == 1) {
-            set1.j(true);
-            set1.n(Color.parseColor("#FF4081"));
-            set1.g(true);
+            set1.setDrawFilled(true);
+            set1.setFillColor(Color.parseColor("#FF4081"));
+            set1.setDrawValues(true);
         } else {
-            set1.j(true);
-            set1.n(Color.parseColor("#3A6FFF"));
-            set1.g(false);
+            set1.setDrawFilled(true);
+            set1.setFillColor(Color.parseColor("#3A6FFF"));
+            set1.setDrawValues(false);
         }
         LineData data = new LineData(set1);
         chart.setData(data);

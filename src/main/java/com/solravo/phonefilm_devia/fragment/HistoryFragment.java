@@ -132,10 +132,10 @@ public class HistoryFragment extends BaseFragment {
     @Override
     public void initData() {
         pageIndex = 1;
-        refreshLayout.h(false);
+        refreshLayout.setEnableRefresh(false);
         // Load-more asks for the next page using the dates currently shown in the header text
         // views.
-        refreshLayout.a((OnLoadMoreListener) refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             pageIndex++;
             requestRecords(tv_start_time.getText().toString().trim(), tv_end_time.getText().toString().trim());
         });
@@ -144,7 +144,7 @@ public class HistoryFragment extends BaseFragment {
     private void showDatePicker(AppCompatTextView tv_time, boolean tag) {
         // The boolean argument is not used; both pickers share the same listener, and which field
         // it fills depends on the view passed in.
-        new TimePickerBuilder(getContext(), new HistoryDateSelectListener(this, tv_time)).a().l();
+        new TimePickerBuilder(getContext(), new HistoryDateSelectListener(this, tv_time)).build().show();
     }
 
     private String formatDate(Date date) {

@@ -172,13 +172,13 @@ public class HomeFragment extends BaseFragment {
         requestDeviceInfo("1");
 
         // A pull-to-refresh reloads page 1 of the categories, the pairing status and the banners.
-        refreshLayoutLeft.a((OnRefreshListener) refreshLayout -> {
+        refreshLayoutLeft.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             pageIndex = 1;
             requestClassList();
             requestMateStatus();
             requestDeviceInfo("1");
         });
-        refreshLayoutLeft.a((OnLoadMoreListener) refreshLayout -> {
+        refreshLayoutLeft.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             pageIndex++;
             requestClassList();
         });
@@ -212,10 +212,10 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void initBanner() {
-        banner.b(3000);
+        banner.setDelayTime(3000);
         // The argument 7 is passed to the banner library unchanged.
-        banner.c(7);
-        banner.a(new GlideImageLoader());
+        banner.setIndicatorGravity(7);
+        banner.setImageLoader(new GlideImageLoader());
     }
 
     //获取首页分类列表

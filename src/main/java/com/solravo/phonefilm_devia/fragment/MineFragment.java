@@ -43,8 +43,8 @@ import app.net.base.BaseFragment;
 import app.support.SpUtils;
 import app.ui.dialog.CustomDialog;
 
-import d.o.a.a.d.b_2;
-import d.q.a.b.f.d_2;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -138,8 +138,8 @@ public class MineFragment extends BaseFragment  {
 
         // Pull-up loading is disabled and pull-down only reloads the company list; the list has no
         // paging.
-        refreshLayout.s(false);
-        refreshLayout.a((d_2) layout -> {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener((OnRefreshListener) layout -> {
             loadCompanyInfo();
         });
 
@@ -216,7 +216,7 @@ public class MineFragment extends BaseFragment  {
 
     private void uploadAvatar() {
         // Uploads only the first picked item; the picker is set to a single selection.
-        presenter2.requestUploadUrl(this, selectedMedia.get(0).a(), new OssUploadCallback(this, this, true));
+        presenter2.requestUploadUrl(this, selectedMedia.get(0).getCompressPath(), new OssUploadCallback(this, this, true));
     }
 
 
@@ -229,7 +229,7 @@ public class MineFragment extends BaseFragment  {
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             // Reads index 0 without a size check, which assumes a RESULT_OK from the picker always
             // carries at least one item.
-            Log.d("PickerDebug", "onActivityResult : " + list.get(0).b());
+            Log.d("PickerDebug", "onActivityResult : " + list.get(0).getPath());
 
             onMediaSelected(list);
         }
@@ -322,25 +322,25 @@ public class MineFragment extends BaseFragment  {
     // 打开图片选择器，结果在 onActivityResult 中返回
     private void openImagePicker() {
         PictureSelector.create(this)
-                .b(b_2.c())
-                .d(1)
-                .e(1)
-                .h(1)
-                .m(true)
-                .g(true)
-                .c(true)
-                .b(true)
-                .b(122, 122)
-                .c(1, 1)
-                .i(false)
-                .e(false)
-                .a(true)
-                .q(false)
-                .r(false)
-                .k(false)
-                .a(selectedMedia)
-                .a(90)
-                .b(PICK_IMAGE_REQUEST_CODE);
+                .openGallery(PictureMimeType.ofImage())
+                .maxSelectNum(1)
+                .minSelectNum(1)
+                .selectionMode(1)
+                .previewImage(true)
+                .isCamera(true)
+                .enableCrop(true)
+                .compress(true)
+                .glideOverride(122, 122)
+                .withAspectRatio(1, 1)
+                .hideBottomControls(false)
+                .isGif(false)
+                .circleDimmedLayer(true)
+                .showCropFrame(false)
+                .showCropGrid(false)
+                .openClickSound(false)
+                .selectionMedia(selectedMedia)
+                .cropCompressQuality(90)
+                .forResult(PICK_IMAGE_REQUEST_CODE);
     }
 
 

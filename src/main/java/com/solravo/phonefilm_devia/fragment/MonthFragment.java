@@ -49,8 +49,8 @@ public class MonthFragment extends BaseFragment {
     public void initView(Bundle savedInstanceState) {
 
         // Both refresh and load-more are disabled; the data loads once, in initData.
-        refreshLayout.h(false);
-        refreshLayout.s(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
 
         statsAdapter = new DayStatsAdapter();
         recyclerView.setAdapter(statsAdapter);
@@ -88,7 +88,7 @@ public class MonthFragment extends BaseFragment {
         statsAdapter.b(chartView);
 
         lineChart.setDescription(null);
-        lineChart.b(1000);
+        lineChart.animateX(1000);
         lineChart.setScaleEnabled(true);
         lineChart.setDoubleTapToZoomEnabled(false);
         lineChart.setDragEnabled(true);
@@ -110,19 +110,19 @@ public class MonthFragment extends BaseFragment {
             entries.add(new Entry(i, dayStats.get(i).getCount()));
         }
         LineDataSet dataSet = new LineDataSet(entries, "");
-        dataSet.h(2f);
-        dataSet.a(new int[]{Color.parseColor("#ff0000")});
-        dataSet.b(12f);
+        dataSet.setLineWidth(2f);
+        dataSet.setColors(new int[]{Color.parseColor("#ff0000")});
+        dataSet.setValueTextSize(12f);
         // A single point cannot draw a line, so it gets its own color and the second flag set to
         // true, which marks it differently from a multi-point series.
         if(entries.size() == 1) {
-            dataSet.j(true);
-            dataSet.n(Color.parseColor("#FF4081"));
-            dataSet.g(true);
+            dataSet.setDrawFilled(true);
+            dataSet.setFillColor(Color.parseColor("#FF4081"));
+            dataSet.setDrawValues(true);
         }else {
-            dataSet.j(true);
-            dataSet.n(Color.parseColor("#3A6FFF"));
-            dataSet.g(false);
+            dataSet.setDrawFilled(true);
+            dataSet.setFillColor(Color.parseColor("#3A6FFF"));
+            dataSet.setDrawValues(false);
         }
         LineData lineData = new LineData(dataSet);
         lineChart.setData(lineData);
@@ -137,33 +137,33 @@ public class MonthFragment extends BaseFragment {
     // 设置图表坐标轴样式
     public void styleAxes(XAxis upAxis, YAxis leftAxis, YAxis rightAxis) {
         //设置X轴位置
-        upAxis.a(XAxis.XAxisPosition.BOTTOM);
-        upAxis.d(1f);
-        upAxis.i(1f);
-        upAxis.c(Color.BLACK);
+        upAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        upAxis.setGranularity(1f);
+        upAxis.setAxisLineWidth(1f);
+        upAxis.setAxisLineColor(Color.BLACK);
         // The axis starts at 0 so the first index, 0, is not clipped.
-        upAxis.h(0f);
+        upAxis.setAxisMinimum(0f);
 
-        upAxis.c(true);
-        upAxis.d(false);
-        upAxis.a(true);
+        upAxis.setDrawAxisLine(true);
+        upAxis.setDrawGridLines(false);
+        upAxis.setEnabled(true);
 
-        upAxis.a(new MonthAxisFormatter(this));
-        upAxis.a(10f);
+        upAxis.setValueFormatter(new MonthAxisFormatter(this));
+        upAxis.setTextSize(10f);
 
 
-        leftAxis.h(1f);
+        leftAxis.setAxisMinimum(1f);
         // Six labels are forced on the left axis so the scale stays even whatever the counts are.
-        leftAxis.a(6, true);
-        leftAxis.a(10f);
-        leftAxis.d(true);
-        leftAxis.c(Color.BLACK);
-        leftAxis.c(true);
-        leftAxis.d(1f);
-        leftAxis.a(true);
-        leftAxis.f(true);
+        leftAxis.setLabelCount(6, true);
+        leftAxis.setTextSize(10f);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setAxisLineColor(Color.BLACK);
+        leftAxis.setDrawAxisLine(true);
+        leftAxis.setGranularity(1f);
+        leftAxis.setEnabled(true);
+        leftAxis.setGranularityEnabled(true);
 
         // The right axis is turned off so only the left scale shows.
-        rightAxis.a(false);
+        rightAxis.setEnabled(false);
     }
 }

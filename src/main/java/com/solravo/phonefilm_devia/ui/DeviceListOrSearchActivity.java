@@ -106,9 +106,9 @@ public class DeviceListOrSearchActivity extends BaseActivity {
     @Override
     public void initData() {
         // The first page is loaded through the refresh layout rather than a direct request.
-        refreshLayout.e();
+        refreshLayout.autoRefresh();
 
-        refreshLayout.a(new DeviceListRefreshListener(this));
+        refreshLayout.setOnRefreshLoadMoreListener(new DeviceListRefreshListener(this));
         // Opening a detail page first checks the user through a server call before navigating.
         adapter.setClickListener(position -> {
             Bundle bundle = new Bundle();

@@ -129,7 +129,7 @@ public class HomeSearchActivity extends BaseActivity {
     @Override
     public void initData() {
 
-        refreshLayout.a(new HomeSearchRefreshListener(this));
+        refreshLayout.setOnRefreshLoadMoreListener(new HomeSearchRefreshListener(this));
 
         adapter.setClickListener(itemPosition -> {
             Bundle bundle = new Bundle();

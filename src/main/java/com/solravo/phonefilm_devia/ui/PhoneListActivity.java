@@ -86,7 +86,7 @@ public class PhoneListActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        refreshLayout.e();
+        refreshLayout.autoRefresh();
         // A pull to refresh goes back to page 1. Load-more moves forward one page.
         refreshLayout.setOnRefreshListener(refreshlayout -> {
             pageIndex=1;

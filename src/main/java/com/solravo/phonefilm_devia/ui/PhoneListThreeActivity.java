@@ -80,7 +80,7 @@ public class PhoneListThreeActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        refreshLayout.e();
+        refreshLayout.autoRefresh();
         refreshLayout.setOnRefreshListener(refreshlayout -> {
             pageIndex = 1;
             requestDevicePage();

@@ -51,7 +51,7 @@ public class RelationActivity extends BaseActivity {
         // The first load starts before the refresh listener is set up.
         loadCompanies();
         // The call with false is made before the refresh listener is registered.
-        refreshLayout.s(false);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(refreshlayout -> {
             loadCompanies();
         });

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.net.base.SubscriptionHost;
 import butterknife.ButterKnife;
@@ -63,5 +64,17 @@ public abstract class BaseActivity extends AppCompatActivity implements Subscrip
 
     public void navigateForResult(String path, Bundle bundle, int requestCode) {
         ARouter.getInstance().build(path).with(bundle).navigation(this, requestCode);
+    }
+
+    /**
+     * Ends the list's pull (the twin of BaseFragment.setRefreshState): the refresh when refreshing
+     * is true (the reply to page 1), else the load-more.
+     */
+    public void setLayoutRefreshing(SmartRefreshLayout refreshLayout, boolean refreshing) {
+        if (refreshLayout == null) return;
+        if (refreshing)
+            refreshLayout.finishRefresh();
+        else
+            refreshLayout.finishLoadMore();
     }
 }

@@ -1,0 +1,12 @@
+package com.github.mikephil.charting.data;
+
+/** Stand-in for MPAndroidChart 3.1's Entry: one point of a data set. */
+public class Entry {
+    private final float x;
+    private final float y;
+
+    public Entry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}
