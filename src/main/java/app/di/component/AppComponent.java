@@ -3,7 +3,7 @@ package app.di.component;
 import app.di.module.ApiFactory;
 import app.di.module.AppModule;
 
-import d.l.b.o;
+import com.google.gson.Gson;
 
 import dagger.Component;
 
@@ -17,6 +17,6 @@ public interface AppComponent {
      * Singletons shared across the application.
      */
     ApiFactory getApiFactory();
-    o getGson();
+    Gson getGson();
 
 }

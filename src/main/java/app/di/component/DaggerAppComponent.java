@@ -5,7 +5,7 @@ import app.di.module.ApiFactoryProvider;
 import app.di.module.AppModule;
 import app.di.module.GsonFactory;
 
-import d.l.b.o;
+import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * builder.
  */
 public final class DaggerAppComponent implements AppComponent {
-  public Provider<o> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
   public Provider<ApiFactory> apiFactoryProvider;
 
@@ -47,7 +47,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public o getGson() {
+  public Gson getGson() {
     return gsonProvider.get();
   }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.zh.common.base.BaseApplication;
 
-import d.l.b.o;
+import com.google.gson.Gson;
 
 import dagger.Module;
 import dagger.Provides;
@@ -36,9 +36,9 @@ public class AppModule {
 
     @Singleton
     @Provides
-    public o provideGson() {
+    public Gson provideGson() {
         // A plain instance with default configuration, shared as a singleton.
-        o gson = new o();
+        Gson gson = new Gson();
         return gson;
     }
 

@@ -1,6 +1,6 @@
 package app.di.module;
 
-import d.l.b.o;
+import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Provider for the shared o instance that AppModule builds.
  */
-public final class GsonFactory implements Factory<o> {
+public final class GsonFactory implements Factory<Gson> {
   public final AppModule module;
 
   public GsonFactory(AppModule module) {
@@ -16,12 +16,12 @@ public final class GsonFactory implements Factory<o> {
   }
 
   @Override
-  public o get() {
+  public Gson get() {
     // The singleton scope comes from the DoubleCheck wrapper in the component.
     return Preconditions.checkNotNull(module.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<o> create(AppModule module) {
+  public static Factory<Gson> create(AppModule module) {
     return new GsonFactory(module);
   }
 }

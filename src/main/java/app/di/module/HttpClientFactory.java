@@ -1,6 +1,6 @@
 package app.di.module;
 
-import i.I;
+import okhttp3.Interceptor;
 
 import javax.inject.Provider;
 
@@ -20,13 +20,13 @@ public final class HttpClientFactory implements Factory<OkHttpClient> {
 
   public final Provider<Cache> cacheProvider;
 
-  public final Provider<I> interceptorProvider;
+  public final Provider<Interceptor> interceptorProvider;
 
   public HttpClientFactory(
       ApiFactory module,
       Provider<OkHttpClient.Builder> builderProvider,
       Provider<Cache> cacheProvider,
-      Provider<I> interceptorProvider) {
+      Provider<Interceptor> interceptorProvider) {
     this.module = module;
     this.builderProvider = builderProvider;
     this.cacheProvider = cacheProvider;
@@ -44,7 +44,7 @@ public final class HttpClientFactory implements Factory<OkHttpClient> {
       ApiFactory module,
       Provider<OkHttpClient.Builder> builderProvider,
       Provider<Cache> cacheProvider,
-      Provider<I> interceptorProvider) {
+      Provider<Interceptor> interceptorProvider) {
     return new HttpClientFactory(module, builderProvider, cacheProvider, interceptorProvider);
   }
 }

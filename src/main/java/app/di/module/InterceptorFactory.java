@@ -1,6 +1,6 @@
 package app.di.module;
 
-import i.H;
+import okhttp3.HttpUrl;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Supplies an H instance from ApiFactory.provideInterceptor.
  */
-public final class InterceptorFactory implements Factory<H> {
+public final class InterceptorFactory implements Factory<HttpUrl> {
   public final ApiFactory module;
 
   public InterceptorFactory(ApiFactory module) {
@@ -16,12 +16,12 @@ public final class InterceptorFactory implements Factory<H> {
   }
 
   @Override
-  public H get() {
+  public HttpUrl get() {
     // Throws if provideInterceptor returns null.
     return Preconditions.checkNotNull(module.provideInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<H> create(ApiFactory module) {
+  public static Factory<HttpUrl> create(ApiFactory module) {
     return new InterceptorFactory(module);
   }
 }

@@ -2,7 +2,7 @@ package app.di.module;
 
 import android.app.Application;
 
-import app.storage.LocalStorage;
+import app.error.LocalStorage;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

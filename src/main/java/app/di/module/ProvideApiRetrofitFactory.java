@@ -2,8 +2,8 @@ package app.di.module;
 
 import dagger.internal.Factory;
 
-import i.H;
-import i.M;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
@@ -15,12 +15,12 @@ import retrofit2.Retrofit;
  */
 public final class ProvideApiRetrofitFactory implements Factory<Retrofit> {
     public final ApiFactory module;
-    public final Provider<M> clientProvider;
-    public final Provider<H> converterProvider;
+    public final Provider<OkHttpClient> clientProvider;
+    public final Provider<HttpUrl> converterProvider;
 
     public ProvideApiRetrofitFactory(ApiFactory module,
-                                  Provider<M> clientProvider,
-                                  Provider<H> converterProvider) {
+                                  Provider<OkHttpClient> clientProvider,
+                                  Provider<HttpUrl> converterProvider) {
         this.module = module;
         this.clientProvider = clientProvider;
         this.converterProvider = converterProvider;
@@ -38,8 +38,8 @@ public final class ProvideApiRetrofitFactory implements Factory<Retrofit> {
     }
 
     public static Factory<Retrofit> create(ApiFactory module,
-                                        Provider<M> clientProvider,
-                                        Provider<H> converterProvider){
+                                        Provider<OkHttpClient> clientProvider,
+                                        Provider<HttpUrl> converterProvider){
         return new ProvideApiRetrofitFactory(module, clientProvider,converterProvider);
     }
 }

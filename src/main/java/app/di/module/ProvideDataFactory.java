@@ -2,12 +2,12 @@ package app.di.module;
 
 import dagger.internal.Factory;
 
-import i.I;
+import okhttp3.Interceptor;
 
 /**
  * Factory for I; every get() calls module.provideData() again and rejects null.
  */
-public final class ProvideDataFactory implements Factory<I> {
+public final class ProvideDataFactory implements Factory<Interceptor> {
   public final ApiFactory module;
 
   public ProvideDataFactory(ApiFactory module) {
@@ -15,15 +15,15 @@ public final class ProvideDataFactory implements Factory<I> {
   }
 
   @Override
-  public I get() {
-    I instance = module.provideData();
+  public Interceptor get() {
+    Interceptor instance = module.provideData();
     if (instance == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
     return instance;
   }
 
-  public static Factory<I> create(ApiFactory module){
+  public static Factory<Interceptor> create(ApiFactory module){
     return new ProvideDataFactory(module);
   }
 }

@@ -2,8 +2,8 @@ package app.di.module;
 
 import dagger.internal.Factory;
 
-import i.I;
-import i.M;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
@@ -11,22 +11,22 @@ import javax.inject.Provider;
  * Dagger factory: each get() delegates to ApiFactory.provideOkHttpClient with fresh values from
  * both providers, so no instance is cached here.
  */
-public final class ProvideServiceFactory implements Factory<M> {
+public final class ProvideServiceFactory implements Factory<OkHttpClient> {
   public final ApiFactory module;
-  public final Provider<i.g_2> clientProvider;
-  public final Provider<I> dataProvider;
+  public final Provider<OkHttpClient.Builder> clientProvider;
+  public final Provider<Interceptor> dataProvider;
 
   public ProvideServiceFactory(ApiFactory module,
-      Provider<i.g_2> clientProvider,
-      Provider<I> dataProvider) {
+      Provider<OkHttpClient.Builder> clientProvider,
+      Provider<Interceptor> dataProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
     this.dataProvider = dataProvider;
   }
 
   @Override
-  public M get() {
-    M instance = module.provideOkHttpClient(clientProvider.get(),dataProvider.get());
+  public OkHttpClient get() {
+    OkHttpClient instance = module.provideOkHttpClient(clientProvider.get(),dataProvider.get());
     // A null from the provides method fails fast instead of reaching injected fields.
     if (instance == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -34,9 +34,9 @@ public final class ProvideServiceFactory implements Factory<M> {
     return instance;
   }
 
-  public static Factory<M> create(ApiFactory module,
-      Provider<i.g_2> clientProvider,
-      Provider<I> dataProvider){
+  public static Factory<OkHttpClient> create(ApiFactory module,
+      Provider<OkHttpClient.Builder> clientProvider,
+      Provider<Interceptor> dataProvider){
     return new ProvideServiceFactory(module, clientProvider,dataProvider);
   }
 }

@@ -2,14 +2,16 @@ package app.di.module;
 
 import android.app.Application;
 
+import app.error.LocalStorage;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Supplies d.s.a.h_2 storage built from the Application; each get() calls provideStorage again.
+ * Supplies LocalStorage built from the Application; each get() calls provideLocalStorage again.
  */
-public final class ProvideStorageFactory implements Factory<d.s.a.h_2> {
+public final class ProvideStorageFactory implements Factory<LocalStorage> {
   public final ApiFactory module;
 
   public final Provider<Application> applicationProvider;
@@ -20,16 +22,16 @@ public final class ProvideStorageFactory implements Factory<d.s.a.h_2> {
   }
 
   @Override
-  public d.s.a.h_2 get() {
+  public LocalStorage get() {
     // Null from provideStorage throws rather than injecting an absent storage.
-    d.s.a.h_2 instance = module.provideStorage(applicationProvider.get());
+    LocalStorage instance = module.provideLocalStorage(applicationProvider.get());
     if (instance == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
     return instance;
   }
 
-  public static Factory<d.s.a.h_2> create(ApiFactory module, Provider<Application> applicationProvider){
+  public static Factory<LocalStorage> create(ApiFactory module, Provider<Application> applicationProvider){
     return new ProvideStorageFactory(module, applicationProvider);
   }
 }

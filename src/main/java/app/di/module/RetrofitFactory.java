@@ -1,6 +1,6 @@
 package app.di.module;
 
-import i.H;
+import okhttp3.HttpUrl;
 
 import javax.inject.Provider;
 
@@ -21,13 +21,13 @@ public final class RetrofitFactory implements Factory<Retrofit> {
 
   public final Provider<OkHttpClient> clientProvider;
 
-  public final Provider<H> converterProvider;
+  public final Provider<HttpUrl> converterProvider;
 
   public RetrofitFactory(
       ApiFactory module,
       Provider<Retrofit.Builder> builderProvider,
       Provider<OkHttpClient> clientProvider,
-      Provider<H> converterProvider) {
+      Provider<HttpUrl> converterProvider) {
     this.module = module;
     this.builderProvider = builderProvider;
     this.clientProvider = clientProvider;
@@ -45,7 +45,7 @@ public final class RetrofitFactory implements Factory<Retrofit> {
       ApiFactory module,
       Provider<Retrofit.Builder> builderProvider,
       Provider<OkHttpClient> clientProvider,
-      Provider<H> converterProvider) {
+      Provider<HttpUrl> converterProvider) {
     return new RetrofitFactory(module, builderProvider, clientProvider, converterProvider);
   }
 }

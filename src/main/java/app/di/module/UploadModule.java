@@ -3,7 +3,7 @@ package app.di.module;
 import com.zh.common.base.BaseApplication;
 import com.zh.common.http.OSSUploadUrlBean;
 
-import app.api.UploadService;
+import app.common.core.upload.UploadService;
 import app.net.base.SubscriptionHost;
 import app.net.rx.BaseObserver;
 import app.net.rx2.ErrorResumeFunction;
@@ -16,8 +16,10 @@ import dagger.Provides;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import i.J;
-import i.T;
+import id.zelory.compressor.Compressor;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.io.IOException;
@@ -78,13 +80,13 @@ public class UploadModule {
             File file = null;
             // If this throws, file stays null and the null is passed to T.create below.
             try {
-                file = new g.a.a.d_2(view.getContext())
-                        .c(new File(filePath));
+                file = new Compressor(view.getContext())
+                        .compressToFile(new File(filePath));
             } catch (IOException e) {
                 e.printStackTrace();
             }
         //okhttp方法将文件写入 RequestBody中
-            T requestBody = T.create(J.a(mimeType), file);
+            RequestBody requestBody = RequestBody.create(MediaType.parse(mimeType), file);
         //获取文件的上传路径url
             String uploadUrl = data.getData().getBussData().getUploadUrl();
         //单独截取服务器地址

@@ -27,11 +27,11 @@ import app.net.rx.RequestBodies;
 import app.di.module.ApiFactory;
 import app.net.rx2.ResponseTransformers;
 import app.common.core.upload.UploadService;
-import app.common.core.rx.SchedulerHelper;
+import app.rx.DefaultSchedulerProvider;
 
 import app.support.SpUtils;
 
-import i.W;
+import okhttp3.ResponseBody;
 
 import java.util.Map;
 
@@ -49,7 +49,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).findProductRecord(
                 RequestBodies.createJsonBody(map), SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -59,7 +59,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).verifyClassTwoPwd(id,pwd,
                 SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -70,7 +70,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).findProductPage(
                 RequestBodies.createJsonBody(map), SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -79,7 +79,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).findClassThreePage(
                 RequestBodies.createJsonBody(map), SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -92,7 +92,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).outLogin(
                 SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -101,7 +101,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).findClassOneList(
                 SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -110,7 +110,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).findUserDetail(
                 SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -123,7 +123,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).insertUseConfig(
                 RequestBodies.createJsonBody(map), SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -133,16 +133,16 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).updateUseConfig(
                 RequestBodies.createJsonBody(map), SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
     //  按地址请求，返回原始响应（不做状态校验）
-    public static void fetchConfig(String path, BaseObserver<W> liveData){
+    public static void fetchConfig(String path, BaseObserver<ResponseBody> liveData){
         // This call never applies the status check. Server-side error codes therefore reach the
-        // observer as ordinary results of type W, and the observer has to inspect them itself.
+        // observer as ordinary results of type ResponseBody, and the observer has to inspect them itself.
         ApiFactory.getInstance().create(UploadService.class).upload(path)
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -152,7 +152,7 @@ public class ApiRequests {
         // in this class.
         ApiFactory.getInstance().create(ApiService.class).changeHead(SpUtils.getString("sessionId"),
                 head).compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -161,7 +161,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).findProductDetail(id,
                 SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -170,7 +170,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).findRedeemCodeDetail(code,
                 SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -179,7 +179,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).findClassTwoPage(
                 RequestBodies.createJsonBody(map), SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -189,7 +189,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).scanUseCount(deviceId,
                 SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -198,7 +198,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).findUseConfigPage(
                 RequestBodies.createJsonBody(map), SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -207,7 +207,7 @@ public class ApiRequests {
         // Sends a fixed platform value and no session id, so this works before login.
         ApiFactory.getInstance().create(ApiService.class).findAppConfig("ANDROID")
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -216,7 +216,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).findInUseConfig(
                 SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -225,7 +225,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).findInCompany(
                 SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -235,7 +235,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).insertRedeem(
                 RequestBodies.createJsonBody(map), SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -244,7 +244,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).findDayStats(
                 SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -254,7 +254,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).findMonthStats(
                 SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -263,7 +263,7 @@ public class ApiRequests {
         // Session id comes first here, then the device id, the opposite of the bind call.
         ApiFactory.getInstance().create(ApiService.class).reduceUseCount( SpUtils.getString("sessionId"),
                 deviceId) .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -275,7 +275,7 @@ public class ApiRequests {
                 SpUtils.getString("sessionId"),
                 RequestBodies.createJsonBody(map))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -285,7 +285,7 @@ public class ApiRequests {
                 SpUtils.getString("sessionId"),
                 collectId)
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -297,7 +297,7 @@ public class ApiRequests {
                 SpUtils.getString("sessionId"),
                 collectId)
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -307,7 +307,7 @@ public class ApiRequests {
                 SpUtils.getString("sessionId"),
                 collectId)
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
 
     }
@@ -317,7 +317,7 @@ public class ApiRequests {
         ApiFactory.getInstance().create(ApiService.class).changeUseConfigState(id, state,
                 SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -325,7 +325,7 @@ public class ApiRequests {
     public static void removeRecord(int id, BaseObserver<CustomBean> liveData){
         ApiFactory.getInstance().create(ApiService.class).deleteUseConfig(id, SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -337,7 +337,7 @@ public class ApiRequests {
                 SpUtils.getString("userId"),
                 productId)
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -345,7 +345,7 @@ public class ApiRequests {
     public static void fetchCover(BaseObserver<CoverBean> liveData){
         ApiFactory.getInstance().create(ApiService.class).findInCover(SpUtils.getString("sessionId"))
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 
@@ -356,7 +356,7 @@ public class ApiRequests {
                 SpUtils.getString("sessionId"),
                 body)
                 .compose(ResponseTransformers.statusCheckTransformer())
-                .compose(SchedulerHelper.instance().ioToMain())
+                .compose(DefaultSchedulerProvider.getInstance().applySchedulers())
                 .subscribe(liveData);
     }
 }

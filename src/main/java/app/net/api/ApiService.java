@@ -22,9 +22,9 @@ import com.solravo.phonefilm_devia.net.bean.UserRecord2Body;
 import com.zh.common.base.CustomBean;
 import com.zh.common.base.CustomIntBean;
 
-import h.a.A;
+import io.reactivex.Observable;
 
-import i.T;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.Header;
@@ -34,154 +34,154 @@ import retrofit2.http.Query;
 public interface ApiService {
 
   @POST(ApiEndpoints.findClassOneListPath)
-  A<SysClassOneBean> findClassOneList(
+  Observable<SysClassOneBean> findClassOneList(
       @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.findClassTwoPagePath)
-  A<SysClassTwoBean> findClassTwoPage(
-      @Body T body,
+  Observable<SysClassTwoBean> findClassTwoPage(
+      @Body RequestBody body,
       @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.findClassThreePagePath)
-  A<SysClassThreeBean> findClassThreePage(
-      @Body T body,
+  Observable<SysClassThreeBean> findClassThreePage(
+      @Body RequestBody body,
       @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.findProductPagePath)
-  A<ProductPageBean> findProductPage(
-      @Body T body,
+  Observable<ProductPageBean> findProductPage(
+      @Body RequestBody body,
       @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.verifyClassTwoPwdPath)
-  A<PwdSuccessBean> verifyClassTwoPwd(
+  Observable<PwdSuccessBean> verifyClassTwoPwd(
       @Query("id") int id,
       @Query("password") String password,
       @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.findProductRecordPath)
-  A<RecordBean> findProductRecord(
-      @Body T body,
+  Observable<RecordBean> findProductRecord(
+      @Body RequestBody body,
       @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.findUserRecord2Path)
-  A<RecordBean> findUserRecord(
+  Observable<RecordBean> findUserRecord(
       @Header("sessionId") String sessionId,
       @Body UserRecord2Body body);
 
   @POST(ApiEndpoints.findProductDetailPath)
-  A<ProductDetailBean> findProductDetail(
+  Observable<ProductDetailBean> findProductDetail(
       @Query("id") String id,
       @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.findUserDetailPath)
-  A<UserDetailBean> findUserDetail(
+  Observable<UserDetailBean> findUserDetail(
       @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.scanUseCountPath)
-  A<CustomBean> scanUseCount(
+  Observable<CustomBean> scanUseCount(
           @Query("code") String code,
           @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.reduceUseCountPath)
-  A<CustomBean> reduceUseCount(
+  Observable<CustomBean> reduceUseCount(
       @Header("sessionId") String sessionId,
       @Query("productId") String productId);
 
 
   @POST(ApiEndpoints.writeSerialPath)
-  A<CustomBean> writeSerial(
+  Observable<CustomBean> writeSerial(
       @Header("sessionId") String sessionId,
       @Query("id") String id);
 
   @POST(ApiEndpoints.outLoginPath)
-  A<CustomBean> outLogin(
+  Observable<CustomBean> outLogin(
       @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.changeHeadPath)
-  A<CustomBean> changeHead(
+  Observable<CustomBean> changeHead(
       @Header("sessionId") String sessionId,
       @Query("headPortrait") String headPortrait);
 
   @POST(ApiEndpoints.findInCompanyPath)
-  A<CompanyBean> findInCompany(
+  Observable<CompanyBean> findInCompany(
       @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.insertRedeemPath)
-  A<CustomBean> insertRedeem(
-      @Body T body,
+  Observable<CustomBean> insertRedeem(
+      @Body RequestBody body,
       @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.findRedeemCodeDetailPath)
-  A<RedeemCodeBean> findRedeemCodeDetail(
+  Observable<RedeemCodeBean> findRedeemCodeDetail(
       @Query("code") String code,
       @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.backReduceUseCountPath)
-  A<CustomBean> backReduceUseCount(
+  Observable<CustomBean> backReduceUseCount(
       @Header("sessionId") String sessionId,
       @Query("userId") String orderCode,
       @Query("num") int num);
 
   @POST(ApiEndpoints.findSerialDetailPath)
-  A<SysSerialGetBean> findSerialDetail(
+  Observable<SysSerialGetBean> findSerialDetail(
       @Header("sessionId") String sessionId,
       @Query("id") String id);
 
 
   @POST(ApiEndpoints.insertUseConfigPath)
-  A<CustomIntBean> insertUseConfig(
-      @Body T body,
+  Observable<CustomIntBean> insertUseConfig(
+      @Body RequestBody body,
       @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.updateUseConfigPath)
-  A<CustomBean> updateUseConfig(
-          @Body T body,
+  Observable<CustomBean> updateUseConfig(
+          @Body RequestBody body,
           @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.findUseConfigPagePath)
-  A<UseConfigBean> findUseConfigPage(
-          @Body T body,
+  Observable<UseConfigBean> findUseConfigPage(
+          @Body RequestBody body,
           @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.findInUseConfigPath)
-  A<InUseConfigBean> findInUseConfig(
+  Observable<InUseConfigBean> findInUseConfig(
           @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.changeUseConfigStatePath)
-  A<CustomBean> changeUseConfigState(
+  Observable<CustomBean> changeUseConfigState(
           @Query("id") int id,
         @Query("state") String state,
           @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.deleteUseConfigPath)
-  A<CustomBean> deleteUseConfig(
+  Observable<CustomBean> deleteUseConfig(
       @Query("id") int id,
       @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.findInCoverPath)
-  A<CoverBean> findInCover(
+  Observable<CoverBean> findInCover(
       @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.findDayStatsPath)
-  A<DayStatsBean> findDayStats(
+  Observable<DayStatsBean> findDayStats(
       @Header("sessionId") String sessionId);
 
 
   @POST(ApiEndpoints.findMonthStatsPath)
-  A<DayStatsBean> findMonthStats(
+  Observable<DayStatsBean> findMonthStats(
       @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.findAppConfigPath)
-  A<UpdateBean> findAppConfig(
+  Observable<UpdateBean> findAppConfig(
       @Query("type") String type);
 
   @POST(ApiEndpoints.findBannerDetailPath)
-  A<SysBannerBean> findBannerDetail(
+  Observable<SysBannerBean> findBannerDetail(
           @Header("sessionId") String sessionId,
           @Query("id") String id);
 
   @POST(ApiEndpoints.findDevicePagePath)
-  A<DeviceUpdateBean> findDevicePage(
+  Observable<DeviceUpdateBean> findDevicePage(
       @Header("sessionId") String sessionId,
-      @Body T body);
+      @Body RequestBody body);
 }

@@ -159,7 +159,8 @@ public class PrepaidActivity extends BaseActivity {
     private void activateCode() {
         // The trimmed code is read again at this point, so edits made after the query are the ones
         // used.
-        ApiRequests.removeItem(etCode.getText().toString().trim(),
+        params.put("code", etCode.getText().toString().trim());
+        ApiRequests.submitUseRecord(params,
                 new PrepaidCallback(this,
                         PrepaidActivity.this,
                         true));
