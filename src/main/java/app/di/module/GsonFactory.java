@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Provider for the shared o instance that AppModule builds.
+ * Provider for the shared Gson instance that AppModule builds.
  */
 public final class GsonFactory implements Factory<Gson> {
   public final AppModule module;

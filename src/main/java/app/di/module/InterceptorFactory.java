@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies an H instance from ApiFactory.provideInterceptor.
+ * Supplies an HttpUrl from ApiFactory.provideInterceptor.
  */
 public final class InterceptorFactory implements Factory<HttpUrl> {
   public final ApiFactory module;

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Builds the API Retrofit from an M client and an H converter, both pulled from their providers on
+ * Builds the API Retrofit from an OkHttpClient and an HttpUrl, both pulled from their providers on
  * each get().
  */
 public final class ProvideApiRetrofitFactory implements Factory<Retrofit> {

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import okhttp3.Interceptor;
 
 /**
- * Factory for I; every get() calls module.provideData() again and rejects null.
+ * Factory for Interceptor; every get() calls module.provideData() again and rejects null.
  */
 public final class ProvideDataFactory implements Factory<Interceptor> {
   public final ApiFactory module;

@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
- * Builds the Retrofit instance from the ApiFactory, using a builder, a client and an H converter.
+ * Builds the Retrofit instance from the ApiFactory, using a builder, a client and an HttpUrl.
  */
 public final class RetrofitFactory implements Factory<Retrofit> {
   public final ApiFactory module;

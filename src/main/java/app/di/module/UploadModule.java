@@ -78,7 +78,7 @@ public class UploadModule {
     private void uploadFile(SubscriptionHost view, String filePath, String mimeType, OSSUploadUrlBean data, BaseObserver<OSSUploadUrlBean> callback) {
         //将文件路径转化为file形式
             File file = null;
-            // If this throws, file stays null and the null is passed to T.create below.
+            // If this throws, file stays null and the null is passed to RequestBody.create below.
             try {
                 file = new Compressor(view.getContext())
                         .compressToFile(new File(filePath));
