@@ -6,9 +6,10 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Day or month use counts: one row per day (or month) with its date and count.
+ * Cut counts per day (useRecord/find_day_stats) or per month (useRecord/find_month_stats).
  */
 public class DayStatsBean extends BaseResponse<DayStatsBean> implements Serializable {
+
     public DataBean data;
 
     public DataBean getData() {
@@ -16,12 +17,17 @@ public class DayStatsBean extends BaseResponse<DayStatsBean> implements Serializ
     }
 
     public static class DataBean implements Serializable {
+
         public List<BussDataBean> bussData;
 
         public List<BussDataBean> getBussData() {
             return bussData;
         }
 
+        /**
+         * One day or month: its date text, whose last two characters label the chart's axis, and
+         * the cuts made in it.
+         */
         public static class BussDataBean implements Serializable {
             public String date;
             public int count;

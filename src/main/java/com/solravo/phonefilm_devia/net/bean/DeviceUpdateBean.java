@@ -6,9 +6,10 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Cutter firmware list: each row the agent it is for, its state, name, file name and date.
+ * Page of cutter firmware releases (sysDevice/find_page), newest first.
  */
 public class DeviceUpdateBean extends BaseResponse<DeviceUpdateBean> implements Serializable {
+
     public DataBean data;
 
     public DataBean getData() {
@@ -16,12 +17,17 @@ public class DeviceUpdateBean extends BaseResponse<DeviceUpdateBean> implements 
     }
 
     public static class DataBean implements Serializable {
+
         public List<BussDataBean> bussData;
 
         public List<BussDataBean> getBussData() {
             return bussData;
         }
 
+        /**
+         * One release: the agent it is for, its state ("y" = published), name, file and the time
+         * it was changed ("yyyy-MM-dd HH:mm:ss").
+         */
         public static class BussDataBean implements Serializable {
             public String agentId;
             public String agentName;

@@ -6,9 +6,10 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A page of cut settings: id, name, speed, pressure and state ("y" in use).
+ * Page of the account's cut settings (sysUseConfig/find_page).
  */
 public class UseConfigBean extends BaseResponse<UseConfigBean> implements Serializable {
+
     public DataBean data;
 
     public DataBean getData() {
@@ -16,12 +17,17 @@ public class UseConfigBean extends BaseResponse<UseConfigBean> implements Serial
     }
 
     public static class DataBean implements Serializable {
+
         public List<BussDataBean> bussData;
 
         public List<BussDataBean> getBussData() {
             return bussData;
         }
 
+        /**
+         * One setting: speed "1".."5", pressure "30".."90", and state "y" for the one in use, "n"
+         * for the others.
+         */
         public static class BussDataBean implements Serializable {
             public int id;
             public String name;
