@@ -2,25 +2,25 @@ package app.di.module;
 
 import dagger.internal.Factory;
 
-import i.H;
-import i.M;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
 /**
- * Builds the API Retrofit from an M client and an H converter, both pulled from their providers on
+ * Builds the API Retrofit from an OkHttpClient and an HttpUrl, both pulled from their providers on
  * each get().
  */
 public final class ProvideApiRetrofitFactory implements Factory<Retrofit> {
     public final ApiFactory module;
-    public final Provider<M> clientProvider;
-    public final Provider<H> converterProvider;
+    public final Provider<OkHttpClient> clientProvider;
+    public final Provider<HttpUrl> converterProvider;
 
     public ProvideApiRetrofitFactory(ApiFactory module,
-                                  Provider<M> clientProvider,
-                                  Provider<H> converterProvider) {
+                                  Provider<OkHttpClient> clientProvider,
+                                  Provider<HttpUrl> converterProvider) {
         this.module = module;
         this.clientProvider = clientProvider;
         this.converterProvider = converterProvider;
@@ -38,8 +38,8 @@ public final class ProvideApiRetrofitFactory implements Factory<Retrofit> {
     }
 
     public static Factory<Retrofit> create(ApiFactory module,
-                                        Provider<M> clientProvider,
-                                        Provider<H> converterProvider){
+                                        Provider<OkHttpClient> clientProvider,
+                                        Provider<HttpUrl> converterProvider){
         return new ProvideApiRetrofitFactory(module, clientProvider,converterProvider);
     }
 }

@@ -1,6 +1,6 @@
 package app.di.module;
 
-import i.H;
+import okhttp3.HttpUrl;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
- * Builds the Retrofit instance from the ApiFactory, using a builder, a client and an H converter.
+ * Builds the Retrofit instance from the ApiFactory, using a builder, a client and an HttpUrl.
  */
 public final class RetrofitFactory implements Factory<Retrofit> {
   public final ApiFactory module;
@@ -21,13 +21,13 @@ public final class RetrofitFactory implements Factory<Retrofit> {
 
   public final Provider<OkHttpClient> clientProvider;
 
-  public final Provider<H> converterProvider;
+  public final Provider<HttpUrl> converterProvider;
 
   public RetrofitFactory(
       ApiFactory module,
       Provider<Retrofit.Builder> builderProvider,
       Provider<OkHttpClient> clientProvider,
-      Provider<H> converterProvider) {
+      Provider<HttpUrl> converterProvider) {
     this.module = module;
     this.builderProvider = builderProvider;
     this.clientProvider = clientProvider;
@@ -45,7 +45,7 @@ public final class RetrofitFactory implements Factory<Retrofit> {
       ApiFactory module,
       Provider<Retrofit.Builder> builderProvider,
       Provider<OkHttpClient> clientProvider,
-      Provider<H> converterProvider) {
+      Provider<HttpUrl> converterProvider) {
     return new RetrofitFactory(module, builderProvider, clientProvider, converterProvider);
   }
 }
