@@ -3,7 +3,7 @@ package app.register;
 import android.text.TextUtils;
 
 import com.example.login.R;
-import com.solravo.login.ui.LoginActivity;
+import com.solravo.phonefilm_devia.LoginActivity;
 import com.zh.common.exception.ApiException;
 import com.zh.config.UserBean;
 
@@ -12,7 +12,7 @@ import app.net.base.SubscriptionHost;
 import app.support.SpUtils;
 import app.support.ToastUtils;
 
-import d.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class LoginCallback extends BaseObserver<UserBean> {
     public final LoginActivity activity;
@@ -43,9 +43,9 @@ public class LoginCallback extends BaseObserver<UserBean> {
                 this.activity.navigateTo("/app/splash");
             } else {
                 // Same user as before: open the main screen in a fresh task.
-                a_2.f().a("/app/main").c(268468224).m();
+                ARouter.getInstance().build("/app/main").withFlags(268468224).navigation();
             }
-            LoginActivity.saveUser(this.activity, response);
+            LoginActivity.saveLoginData(this.activity, response);
             this.activity.finish();
         }
     }

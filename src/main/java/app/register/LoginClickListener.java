@@ -4,8 +4,8 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.solravo.login.ui.LoginActivity;
-import com.solravo.login.ui.LoginActivity_ViewBinding;
+import com.solravo.phonefilm_devia.LoginActivity;
+import com.solravo.phonefilm_devia.LoginActivity_ViewBinding;
 
 public class LoginClickListener extends DebouncingOnClickListener {
     public final LoginActivity_ViewBinding binding;

@@ -37,6 +37,8 @@ public class LoginActivity extends BaseActivity {
     public void onViewClicked(View view) {
         if (view.getId() == R.id.tvRegister) {
             navigateTo("/login/register");
+        } else if (view.getId() == R.id.tvForget) {
+            navigateTo("/login/forget_pwd");
         }
     }
 

@@ -10,9 +10,10 @@ import butterknife.internal.Utils;
 
 import app.devia.LoginClickOne;
 import app.devia.LoginClickTwo;
+import app.register.LoginClickListener;
 
 /**
- * Binds the inputs and the two buttons of LoginActivity. unbind may be called only once.
+ * Binds the inputs and the buttons of LoginActivity. unbind may be called only once.
  */
 public class LoginActivity_ViewBinding implements Unbinder {
   public LoginActivity target;
@@ -20,6 +21,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
   public View viewLogin;
 
   public View viewRegister;
+
+  public View viewForget;
 
   @UiThread
   public LoginActivity_ViewBinding(LoginActivity target) {
@@ -39,6 +42,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tvRegister, "method 'onViewClicked'");
     viewRegister = view;
     view.setOnClickListener(new LoginClickTwo(this, target));
+    view = Utils.findRequiredView(source, R.id.tvForget, "method 'onViewClicked'");
+    viewForget = view;
+    view.setOnClickListener(new LoginClickListener(this, target));
   }
 
   @Override
@@ -55,5 +61,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     viewLogin = null;
     viewRegister.setOnClickListener(null);
     viewRegister = null;
+    viewForget.setOnClickListener(null);
+    viewForget = null;
   }
 }

@@ -31,8 +31,9 @@ import app.support.ToastUtils;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
-import app.login.core.api.LoginApi;
+import app.login.api.LoginApi;
 import app.login.core.EmailChecker;
 
 import java.util.concurrent.TimeUnit;
@@ -188,7 +189,7 @@ public class RegisterActivity extends BaseActivity {
         // which lines up with seconds = 59.
         disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(60)
-                .subscribeOn(h.a.l.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
                     // The bound view is nulled on unbind, so a tick that arrives afterwards is
@@ -208,6 +209,19 @@ public class RegisterActivity extends BaseActivity {
     }
 
 
+    // Bridges for the callbacks in app.register, which reach these private members from outside.
+    public static void setDeviceCodeValid(RegisterActivity activity, boolean valid) {
+        activity.available = valid;
+    }
+
+    public static void startCountdownFor(RegisterActivity activity) {
+        activity.startCountdown();
+    }
+
+    public static void setCountingDown(RegisterActivity activity, boolean down) {
+        activity.isDown = down;
+    }
+
     private void checkDeviceCode() {
         String deviceCode = etDeviceCode.getText().toString().trim();
         if (TextUtils.isEmpty(deviceCode)) {
@@ -217,7 +231,7 @@ public class RegisterActivity extends BaseActivity {
         // Reset first so a stale success cannot unlock the email fields while this new check is
         // pending.
         available = false;
-        LoginApi.checkDeviceCode(deviceCode, new DeviceCodeCallback(this, this, true));
+        LoginApi.validateSerial(deviceCode, new DeviceCodeCallback(this, this, true));
     }
 
     private void sendEmailCode() {
@@ -230,11 +244,11 @@ public class RegisterActivity extends BaseActivity {
             ToastUtils.show(getString(R.string.illegal_email));
             return;
         }
-        LoginApi.sendEmailCode(email, new SendEmailCodeCallback(this, this));
+        LoginApi.sendCode(email, new SendEmailCodeCallback(this, this));
     }
 
     private void loadConfig() {
-        LoginApi.getConfig(new ConfigCallback(this, this));
+        LoginApi.fetchProtocol(new ConfigCallback(this, this));
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.example.login.R;
 import com.example.login.R2;
 import com.zh.common.base.mvp.BaseActivity;
 
-import app.login.core.api.LoginApi;
+import app.login.api.LoginApi;
 import app.register.RegisterNextCallback;
 import app.support.ToastUtils;
 
