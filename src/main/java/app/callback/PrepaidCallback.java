@@ -24,7 +24,7 @@ public class PrepaidCallback extends BaseObserver<CustomBean> {
     public void onResult(CustomBean s) {
         if (s != null && s.getData() != null && s.getData().isBussData()) {
             activity.etCode.setText("");
-            PrepaidActivity.showInactivatedDialog(activity);
+            PrepaidActivity.callBuildInactivatedDialog(activity);
         }
     }
 

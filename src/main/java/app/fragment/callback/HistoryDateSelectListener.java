@@ -41,7 +41,7 @@ public class HistoryDateSelectListener implements OnTimeSelectListener {
         }
         HistoryFragment.setPageIndex(fragment, 1);
 
-        HistoryFragment.requestRecordsFor(fragment,
+        HistoryFragment.requestRecords(fragment,
                 HistoryFragment.getStartTimeView(fragment).getText().toString().trim(),
                 HistoryFragment.getEndTimeView(fragment).getText().toString().trim());
 

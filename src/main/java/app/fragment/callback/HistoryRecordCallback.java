@@ -54,10 +54,10 @@ public class HistoryRecordCallback extends BaseObserver<RecordBean> {
         HistoryFragment.getRecords(fragment).addAll(o.getData().getBussData());
         //Notify the adapter to update the data
         HistoryFragment.getAdapter(fragment).notifyDataSetChanged();
-        if (o.getData().getPageCount() < 20) {
+        if (o.getData().getBussData().size() < 20) {
             fragment.refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            HistoryFragment.nextPageIndex(fragment);
+            HistoryFragment.incrementPageIndex(fragment);
         }
     }
 }

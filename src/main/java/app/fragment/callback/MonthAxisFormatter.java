@@ -17,8 +17,8 @@ public class MonthAxisFormatter extends ValueFormatter {
         // The axis value is truncated to an index, so 2.7 maps to entry 2.
         int position = (int) value;
         // Out-of-range indices, including -1, get an empty label.
-        if (MonthFragment.getDayStats(fragment).size() > position && position != -1) {
-            String date = ((DayStatsBean.DataBean.BussDataBean) MonthFragment.getDayStats(fragment).get(position)).getDate();
+        if (fragment.dayStats.size() > position && position != -1) {
+            String date = ((DayStatsBean.DataBean.BussDataBean) fragment.dayStats.get(position)).getDate();
             // 只显示日期的最后两位（日）
             return date.substring(date.length() - 2, date.length());
         }

@@ -27,8 +27,8 @@ public class MonthStatsCallback extends BaseObserver<DayStatsBean> {
         if (dayStatsBean != null && dayStatsBean.getData() != null && dayStatsBean.getData().getBussData() != null) {
             // The list is stored on the fragment before the adapter and chart are refreshed,
             // because both read it back from there.
-            MonthFragment.setDayStats(fragment, dayStatsBean.getData().getBussData());
-            MonthFragment.getStatsAdapter(fragment).setNewData(MonthFragment.getDayStats(fragment));
+            fragment.dayStats = dayStatsBean.getData().getBussData();
+            fragment.statsAdapter.setNewData(fragment.dayStats);
             fragment.updateChart();
         }
     }

@@ -46,7 +46,7 @@ public class DayFragment extends BaseFragment {
     /**
      * Static accessors let the callback classes in another package reach the fragment's fields.
      */
-    public static List getDataList(DayFragment fragment) {
+    public static List<DayStatsBean.DataBean.BussDataBean> getDataList(DayFragment fragment) {
         return fragment.dataList;
     }
 

@@ -42,7 +42,7 @@ public class HistoryFragment extends BaseFragment {
     public RecordAdapter adapter;
 
     /**
-     * Pages are counted from 1; initData resets the index, and each load-more adds one to it.
+     * Pages are counted from 1; initData resets the index, and each full page received adds one to it.
      */
     public int pageIndex = 1;
 
@@ -136,7 +136,6 @@ public class HistoryFragment extends BaseFragment {
         // Load-more asks for the next page using the dates currently shown in the header text
         // views.
         refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
-            pageIndex++;
             requestRecords(tv_start_time.getText().toString().trim(), tv_end_time.getText().toString().trim());
         });
     }

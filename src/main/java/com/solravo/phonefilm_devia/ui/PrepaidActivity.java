@@ -34,6 +34,7 @@ import java.util.Map;
  */
 @Route(path = "/app/prepaid")
 public class PrepaidActivity extends BaseActivity {
+    private static final String TAG = "PrepaidActivity";
 
     @BindView(R.id.title)
     public TitleBarView title;
