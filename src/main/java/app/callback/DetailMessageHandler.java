@@ -23,11 +23,10 @@ public class DetailMessageHandler extends Handler {
     @Override
     public void handleMessage(@NonNull Message msg) {
         super.handleMessage(msg);
-        DeviceListOrSearchActivity.getHandler(activity).removeCallbacksAndMessages(null);
-        if (Looper.myLooper() == null) {
-            Looper.prepare();
-        }
+        // Mended: each message is one product of the page. The queue is no longer cleared here,
+        // which dropped the page's other products, and no nested Looper.loop() is started on the
+        // handler's own (main) thread, which never returned; so every file of the page is
+        // pre-downloaded, not only the first.
         DeviceListOrSearchActivity.downloadDetail(activity, (DetailDB) msg.obj);
-        Looper.loop();
     }
 }

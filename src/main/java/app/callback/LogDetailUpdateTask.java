@@ -14,6 +14,6 @@ public class LogDetailUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtils.log("okhttp", "update-----------------------" + DeviceListOrSearchActivity.getDetailDao(callback.activity).insertDetail(callback.detail));
+        LogUtils.d("okhttp", "update-----------------------" + DeviceListOrSearchActivity.getDetailDao(callback.activity).insertDetail(callback.detail));
     }
 }

@@ -31,7 +31,7 @@ public class PhoneListCategoryCallback extends BaseObserver<SysClassTwoBean> {
             SpUtils.putString("sessionId", "");
             activity.navigateTo("/app/login");
         }
-        PhoneListActivity.triggerSync(activity);
+        PhoneListActivity.callSyncClasses(activity);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class PhoneListCategoryCallback extends BaseObserver<SysClassTwoBean> {
             PhoneListActivity.getClassList(activity).addAll(sysClassTwoBean.getData().getBussData());
             PhoneListActivity.getAdapter(activity).notifyDataSetChanged();
             if (sysClassTwoBean.getData().getBussData().size() > 0) {
-                PhoneListActivity.saveClasses(activity, sysClassTwoBean.getData().getBussData());
+                PhoneListActivity.callSaveClassesToDb(activity, sysClassTwoBean.getData().getBussData());
             }
         }
     }

@@ -34,7 +34,7 @@ public class PhoneListThreeCallback extends BaseObserver<SysClassThreeBean> {
             PhoneListThreeActivity.getDeviceList(activity).addAll(sysClassThreeBean.getData().getBussData());
             PhoneListThreeActivity.getAdapter(activity).notifyDataSetChanged();
             if (sysClassThreeBean.getData().getBussData().size() > 0) {
-                PhoneListThreeActivity.saveDevices(activity, sysClassThreeBean.getData().getBussData());
+                PhoneListThreeActivity.callSaveDevicesToDb(activity, sysClassThreeBean.getData().getBussData());
             }
             if (PhoneListThreeActivity.getPageIndex(activity) == 1 && PhoneListThreeActivity.getDeviceList(activity).size() <= 0) {
                 activity.tvNoData.setVisibility(View.VISIBLE);
@@ -55,6 +55,6 @@ public class PhoneListThreeCallback extends BaseObserver<SysClassThreeBean> {
             SpUtils.putString("sessionId", "");
             activity.navigateTo("/app/login");
         }
-        PhoneListThreeActivity.loadDevices(activity, activity.classOneId, activity.classTwoId);
+        PhoneListThreeActivity.callFetchDevicesInBackground(activity, activity.classOneId, activity.classTwoId);
     }
 }

@@ -19,6 +19,6 @@ public class SavePhoneCategoriesTask implements Runnable {
         for (SysClassTwoDB st : (List<SysClassTwoDB>) categories) {
             PhoneListActivity.getPresenter(activity).insert(st);
         }
-        PhoneListActivity.restoreCachedClasses(activity);
+        PhoneListActivity.callMergeCachedClasses(activity);
     }
 }

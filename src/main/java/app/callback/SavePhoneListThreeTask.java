@@ -19,6 +19,6 @@ public class SavePhoneListThreeTask implements Runnable {
         for (SysClassThreeDB st : (List<SysClassThreeDB>) list) {
             PhoneListThreeActivity.getPresenter(activity).insertAndReturnId(st);
         }
-        PhoneListThreeActivity.restoreDevices(activity, activity.classOneId, activity.classTwoId);
+        PhoneListThreeActivity.callMergeCachedDevices(activity, activity.classOneId, activity.classTwoId);
     }
 }

@@ -6,12 +6,12 @@ import com.zh.common.exception.ApiException;
 
 import app.net.rx.BaseObserver;
 import app.net.base.SubscriptionHost;
-import i.W;
+import okhttp3.ResponseBody;
 
 /**
  * @describe: 保存文件
  */
-public class UploadFileCallback extends BaseObserver<W> {
+public class UploadFileCallback extends BaseObserver<ResponseBody> {
 
     public final DeviceListOrSearchActivity activity;
     public final String filePath;
@@ -25,7 +25,7 @@ public class UploadFileCallback extends BaseObserver<W> {
     }
 
     @Override
-    public void onResult(W uploadResult) {
+    public void onResult(ResponseBody uploadResult) {
         if (DeviceListOrSearchActivity.saveResponseFile(activity, uploadResult, filePath)) {
             detail.setFilePath(filePath);
             new Thread(new LogDetailUpdateTask(this)).start();

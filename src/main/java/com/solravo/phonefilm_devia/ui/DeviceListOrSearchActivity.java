@@ -34,7 +34,7 @@ import app.callback.UploadFileCallback;
 import app.callback.DeviceListRefreshListener;
 import app.support.SpUtils;
 
-import i.ResponseBody;
+import okhttp3.ResponseBody;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -285,5 +285,57 @@ public class DeviceListOrSearchActivity extends BaseActivity {
         } catch (IOException e) {
             return false;
         }
+    }
+
+    /**
+     * These accessors let the callback and task classes in another package reach the list state
+     * and its private steps.
+     */
+    public void loadPage(boolean isRefresh) {
+        requestPage(isRefresh);
+    }
+
+    public void nextPageIndex() {
+        pageIndex++;
+    }
+
+    public static int getPageIndex(DeviceListOrSearchActivity activity) {
+        return activity.pageIndex;
+    }
+
+    public static List<DetailDB> getDataList(DeviceListOrSearchActivity activity) {
+        return activity.dataList;
+    }
+
+    public static DetailGridAdapter getAdapter(DeviceListOrSearchActivity activity) {
+        return activity.adapter;
+    }
+
+    public static DetailDao getDetailDao(DeviceListOrSearchActivity activity) {
+        return activity.detailDao;
+    }
+
+    public static Handler getHandler(DeviceListOrSearchActivity activity) {
+        return activity.handler;
+    }
+
+    public static void cacheList(DeviceListOrSearchActivity activity, List list) {
+        activity.saveListToDb(list);
+    }
+
+    public static void syncLocal(DeviceListOrSearchActivity activity) {
+        activity.syncLocalData();
+    }
+
+    public static void triggerSearch(DeviceListOrSearchActivity activity) {
+        activity.startSearchThread();
+    }
+
+    public static void downloadDetail(DeviceListOrSearchActivity activity, DetailDB detail) {
+        activity.downloadDetailFile(detail);
+    }
+
+    public static boolean saveResponseFile(DeviceListOrSearchActivity activity, ResponseBody body, String path) {
+        return activity.writeResponseToFile(body, path);
     }
 }

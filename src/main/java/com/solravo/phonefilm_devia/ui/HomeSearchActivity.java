@@ -157,4 +157,44 @@ public class HomeSearchActivity extends BaseActivity {
             return false;
         });
     }
+
+    /**
+     * These static accessors let the callback and task classes in another package reach the
+     * search state and its private steps.
+     */
+    public static int getPageIndex(HomeSearchActivity activity) {
+        return activity.pageIndex;
+    }
+
+    public static void setPageIndex(HomeSearchActivity activity, int pageIndex) {
+        activity.pageIndex = pageIndex;
+    }
+
+    public static void nextPageIndex(HomeSearchActivity activity) {
+        activity.pageIndex++;
+    }
+
+    public static List<SysClassTwoDB> getClassList(HomeSearchActivity activity) {
+        return activity.classList;
+    }
+
+    public static ClassTwoGridAdapter getAdapter(HomeSearchActivity activity) {
+        return activity.adapter;
+    }
+
+    public static SysClassTwoDao getDb(HomeSearchActivity activity) {
+        return activity.db;
+    }
+
+    public static void applyClassList(HomeSearchActivity activity, List list) {
+        activity.saveClassList(list);
+    }
+
+    public static void runLocalSearch(HomeSearchActivity activity) {
+        activity.searchLocal();
+    }
+
+    public static void runRemoteSearch(HomeSearchActivity activity) {
+        activity.searchRemote();
+    }
 }
