@@ -87,8 +87,8 @@ public class BluetoothController {
     socketManager = new BluetoothSocketManager(context, handler);
     // A device remembered by the app is reconnected first, before paired devices are checked by
     // name.
-    if (MyApp.f && MyApp.k() != null) {
-      socketManager.connect(MyApp.k());
+    if (MyApp.isDeviceConnected && MyApp.getDevice() != null) {
+      socketManager.connect(MyApp.getDevice());
     }
     if (adapter == null) return;
 
@@ -121,7 +121,7 @@ public class BluetoothController {
       adapter.disable();
     }
     if (socketManager != null) {
-      socketManager.close();
+      socketManager.disconnect();
     }
     // Clearing the instance lets getInstance build a fresh controller with new receivers and
     // handler.

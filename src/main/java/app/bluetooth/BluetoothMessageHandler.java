@@ -79,7 +79,7 @@ public class BluetoothMessageHandler extends Handler {
         // 处理其他状态码
         if (code.contains("RSTR=10,0;")) {
             // A reset reply stops all further processing of this payload.
-            if (MainActivity.a != null) MainActivity.a.m();
+            if (MainActivity.instance != null) MainActivity.instance.m();
             return;
         }
 
@@ -247,8 +247,8 @@ public class BluetoothMessageHandler extends Handler {
             // activity and processing stops.
             if (SpUtils.getString("email").length() >= 10 &&
                     SpUtils.getString("email").length() <= 26) {
-                if (MainActivity.a != null) {
-                    MainActivity.a.n();
+                if (MainActivity.instance != null) {
+                    MainActivity.instance.n();
                 }
                 return null;
             }
@@ -340,7 +340,7 @@ public class BluetoothMessageHandler extends Handler {
     private void handleConnected(Message msg) {
         // Connection flag and binding flag are reset before the info request so the next CBM reply
         // starts a fresh binding decision.
-        MyApp.f = true;
+        MyApp.isDeviceConnected = true;
         MyApp.i = false;
         String name = msg.getData().getString(MessageCodes.KEY_DEVICE_NAME);
         SpUtils.putString("device_name", name);
@@ -348,7 +348,7 @@ public class BluetoothMessageHandler extends Handler {
         SpUtils.putString("device_id", "");
         owner.requestDeviceInfo();
         LogUtils.i(BluetoothController.TAG, "srver--RSRVE;");
-        if (MainActivity.a != null) MainActivity.a.l();
+        if (MainActivity.instance != null) MainActivity.instance.l();
 
         // The remembered device and UI updates happen only if the name matches a listed device;
         // otherwise only the stored name changes.
@@ -356,10 +356,10 @@ public class BluetoothMessageHandler extends Handler {
             if (name.equals(owner.devices.get(i).getName())) {
                 MyApp.a(owner.devices.get(i));
                 ToastUtils.show(owner.context.getString(R.string.connect_success), 1500);
-                EventBus.getDefault().postSticky(new BluetoothDeviceEvent(MyApp.f));
+                EventBus.getDefault().postSticky(new BluetoothDeviceEvent(MyApp.isDeviceConnected));
 
-                if (MainActivity.a != null) MainActivity.a.d_5.a(MyApp.f);
-                if (MainActivity.a != null) MainActivity.a.e.h();
+                if (MainActivity.instance != null) MainActivity.instance.homeFragment.updateMateStatus(MyApp.isDeviceConnected);
+                if (MainActivity.instance != null) MainActivity.instance.mineFragment.refreshDeviceInfo();
                 return;
             }
         }
@@ -369,16 +369,16 @@ public class BluetoothMessageHandler extends Handler {
      * 处理断开连接
      */
     private void handleDisconnected(Message msg) {
-        MyApp.f = false;
+        MyApp.isDeviceConnected = false;
         SpUtils.putString("device_name", "");
         // Assumes the toast extra is always present; a missing extra throws here.
         if (msg.getData().getString(MessageCodes.KEY_TOAST)
                 .equals(owner.context.getString(R.string.connect_failed))) {
             ToastUtils.show(owner.context.getString(R.string.choose_other_device), 1500);
         }
-        EventBus.getDefault().postSticky(new BluetoothDeviceEvent(MyApp.f));
+        EventBus.getDefault().postSticky(new BluetoothDeviceEvent(MyApp.isDeviceConnected));
 
-        if (MainActivity.a != null) MainActivity.a.d_5.a(MyApp.f);
-        if (MainActivity.a != null) MainActivity.a.e.h();
+        if (MainActivity.instance != null) MainActivity.instance.homeFragment.updateMateStatus(MyApp.isDeviceConnected);
+        if (MainActivity.instance != null) MainActivity.instance.mineFragment.refreshDeviceInfo();
     }
 }

@@ -23,7 +23,7 @@ public class AddParamDownChangeListener implements OnSeekChangeListener {
         activity.sbDown.setFormatProgress(activity.getPressureValue());
 
         // Like the speed bar, each drag step sends a command to the device at once.
-        CommandUtil.sendDownTime(activity.getPressureValue());
+        CommandUtil.setPressure(activity.getPressureValue());
     }
 
     @Override

@@ -27,7 +27,7 @@ public class AddParamSpeedChangeListener implements OnSeekChangeListener {
         activity.sbSpeed.setFormatProgress(activity.getSpeedValue());
 
         // The value goes to the device on every drag step, not only when the touch is released.
-        CommandUtil.sendSpeed(activity.getSpeedValue());
+        CommandUtil.setSpeed(activity.getSpeedValue());
     }
 
     @Override

@@ -22,7 +22,7 @@ public class DeviceDetailKeepAliveThread extends Thread {
             // The command is skipped while MyApp.busy is set, so it does not interleave with other
             // traffic.
             if (!MyApp.busy) {
-                BluetoothController.getInstance().socketManager.send("BD:10;".getBytes());
+                BluetoothController.getInstance().socketManager.write("BD:10;".getBytes());
             }
         } catch (InterruptedException e) {
             e.printStackTrace();

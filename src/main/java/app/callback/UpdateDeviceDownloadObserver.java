@@ -41,7 +41,7 @@ public class UpdateDeviceDownloadObserver extends BaseObserver<ResponseBody> {
             String info = activity.resolveFileInfo(activity.getCachedInfo());
             // An empty info string sends nothing, and the downloading flag stays true.
             if (!TextUtils.isEmpty(info)) {
-                BluetoothController.getInstance().socketManager.send(info.getBytes(), false);
+                BluetoothController.getInstance().socketManager.sendBytes(info.getBytes(), false);
             }
         } else {
             // A write failure is handled the same way as a network failure.

@@ -39,7 +39,7 @@ public class DeviceSerialCallback extends BaseObserver<SysSerialGetBean> {
                 // Format is "STR=10," email "#" generated command, with ";" added when sent.
                 String command = "STR=10," + SpUtils.get("email") + "#" + CommandUtil.generateCommand(SpUtils.get("email"), SpUtils.get("pid"));
                 SpUtils.put("device_id", SpUtils.get("email"));
-                BluetoothController.getInstance().socketManager.send((command + ";").getBytes());
+                BluetoothController.getInstance().socketManager.write((command + ";").getBytes());
                 // Cleared only after sending, so a rejected serial leaves the pending flag set.
                 MyApp.serialPending = false;
             }

@@ -14,7 +14,7 @@ public class BluetoothCheckCallback implements BluetoothListener {
     }
 
     @Override
-    public void onResult(boolean success) {
+    public void onSelected(boolean success) {
         BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (mBluetoothAdapter != null) {
             if (mBluetoothAdapter.isEnabled()) {

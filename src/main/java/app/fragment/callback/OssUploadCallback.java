@@ -5,7 +5,6 @@ import com.solravo.phonefilm_devia.fragment.MineFragment;
 import com.zh.common.exception.ApiException;
 import com.zh.common.http.OSSUploadUrlBean;
 
-import app.dialog.LoadingDialog;
 import app.net.base.SubscriptionHost;
 import app.net.rx.BaseObserver;
 import app.support.ImageLoader2;
@@ -30,7 +29,7 @@ public class OssUploadCallback extends BaseObserver<OSSUploadUrlBean> {
         if (NetworkUtils.isConnected(fragment.getContext())) {
             // The loading dialog is dismissed only when connected; an offline failure leaves it
             // showing.
-            LoadingDialog.dismiss(fragment.getContext());
+            dismissDialog();
             if (e.getCode() == 401 || e.getResultCode() == 401) {
                 ToastUtils.show(fragment.getString(R.string.please_login_again));
                 SpUtils.put("isLogin", false);
@@ -43,7 +42,7 @@ public class OssUploadCallback extends BaseObserver<OSSUploadUrlBean> {
 
     @Override
     public void onResult(OSSUploadUrlBean result) {
-        LoadingDialog.dismiss(fragment.getContext());
+        dismissDialog();
         // The actual file upload starts only after a signed upload target is returned; a missing
         // target reverts the avatar.
         if (result != null && result.getData() != null && result.getData().getBussData() != null)

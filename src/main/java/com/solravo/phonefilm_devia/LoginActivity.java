@@ -1,6 +1,7 @@
 package com.solravo.phonefilm_devia;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
@@ -8,7 +9,10 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zh.common.base.mvp.BaseActivity;
 import com.zh.config.UserBean;
 
+import app.devia.LoginCallback;
+import app.login.api.LoginApi;
 import app.support.SpUtils;
+import app.support.ToastUtils;
 import butterknife.BindView;
 
 /**
@@ -35,6 +39,15 @@ public class LoginActivity extends BaseActivity {
     }
 
     public void onViewClicked(View view) {
+        if (view.getId() == R.id.tvLogin) {
+            String email = etEmail.getText().toString().trim();
+            String pwd = etPwd.getText().toString().trim();
+            if (TextUtils.isEmpty(email) || TextUtils.isEmpty(pwd)) {
+                ToastUtils.show(getString(R.string.login_empty));
+                return;
+            }
+            LoginApi.login(email, pwd, new LoginCallback(this, this, true, email));
+        }
         if (view.getId() == R.id.tvRegister) {
             navigateTo("/login/register");
         }

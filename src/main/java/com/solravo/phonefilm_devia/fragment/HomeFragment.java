@@ -34,7 +34,7 @@ import app.fragment.callback.HomeDeviceUpdateCallback;
 import app.fragment.callback.HomeUserDetailCallback;
 import app.net.api.ApiRequests;
 import app.db.SysClassOneDao;
-import app.film.main.util.BluetoothUtils;
+import app.bluetooth.BluetoothController;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,15 +86,15 @@ public class HomeFragment extends BaseFragment {
         return fragment.pageIndex;
     }
 
-    public static void loadLocalClasses(HomeFragment fragment) {
+    public static void callLoadLocalClasses(HomeFragment fragment) {
         fragment.loadLocalClasses();
     }
 
-    public static void pruneClasses(HomeFragment fragment) {
+    public static void callPruneClasses(HomeFragment fragment) {
         fragment.pruneClasses();
     }
 
-    public static void requestDeviceList(HomeFragment fragment) {
+    public static void callRequestDeviceList(HomeFragment fragment) {
         fragment.requestDeviceList();
     }
 
@@ -110,11 +110,11 @@ public class HomeFragment extends BaseFragment {
         return fragment.remainingCount;
     }
 
-    public static void requestRemainingCount(HomeFragment fragment) {
+    public static void callRequestRemainingCount(HomeFragment fragment) {
         fragment.requestRemainingCount();
     }
 
-    public static List getUpdateDevices(HomeFragment fragment) {
+    public static List<DeviceUpdateBean.DataBean.BussDataBean> getUpdateDevices(HomeFragment fragment) {
         return fragment.updateDevices;
     }
 
@@ -122,7 +122,7 @@ public class HomeFragment extends BaseFragment {
         return fragment.sysClassDao;
     }
 
-    public static void saveClasses(HomeFragment fragment, List classes) {
+    public static void callSaveClasses(HomeFragment fragment, List classes) {
         fragment.saveClasses(classes);
     }
 
@@ -150,7 +150,7 @@ public class HomeFragment extends BaseFragment {
         // Bluetooth setup can throw on devices without support, so a failure is logged and the
         // screen still opens.
         try {
-            BluetoothUtils.init(MyApp.context);
+            BluetoothController.getInstance().init(MyApp.context);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -106,6 +106,39 @@ public class MineFragment extends BaseFragment  {
      */
     public List<LocalMedia> selectedMedia = new ArrayList<>(); // 用于存储选中的图片
 
+    /**
+     * Static accessors and forwarders let the callback classes in another package reach the
+     * fragment's state.
+     */
+    public static List<LocalMedia> getSelectedMedia(MineFragment fragment) {
+        return fragment.selectedMedia;
+    }
+
+    public static void setLoginState(MineFragment fragment, boolean isLogin) {
+        fragment.updateLoginState(isLogin);
+    }
+
+    public static List<CompanyBean.DataBean.BussDataBean> getBussDataList(MineFragment fragment) {
+        return fragment.bussDataList;
+    }
+
+    public static CompanyAdapter getContactAdapter(MineFragment fragment) {
+        return fragment.contactAdapter;
+    }
+
+    public static void uploadFile(MineFragment fragment, OSSUploadUrlBean.DataBean.BussDataBean bussDataBean) {
+        fragment.uploadFile(bussDataBean);
+    }
+
+    public static String getAvatarUrl(MineFragment fragment) {
+        return fragment.avatarUrl;
+    }
+
+    public static String setAvatarUrl(MineFragment fragment, String avatarUrl) {
+        fragment.avatarUrl = avatarUrl;
+        return avatarUrl;
+    }
+
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -186,7 +219,7 @@ public class MineFragment extends BaseFragment  {
      * outside after unbind.
      */
     public void refreshDeviceInfo() {
-        deviceConnected = MyApp.isConnected;
+        deviceConnected = MyApp.isDeviceConnected;
         if (!isAdded()){
             return;
         }

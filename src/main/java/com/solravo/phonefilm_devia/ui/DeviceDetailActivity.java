@@ -174,7 +174,7 @@ public class DeviceDetailActivity extends BaseActivity {
                 return;
             }
 
-            if (MyApp.bluetoothConnected) {
+            if (MyApp.isDeviceConnected) {
                 // The flag is set before writing so the status reply handled in
                 // onChecDeviceStatusEvent is accepted.
                 BluetoothController.getInstance().connecting = true;

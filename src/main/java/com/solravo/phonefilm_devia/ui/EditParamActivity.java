@@ -53,7 +53,7 @@ public class EditParamActivity  extends BaseActivity {
         // Stops only after running turns false in onDestroy, at most one 100 ms sleep later.
         while (running) {
             if (touching) {
-                BluetoothController.getInstance().socketManager.send(command.getBytes());
+                BluetoothController.getInstance().socketManager.write(command.getBytes());
             }
             try {
                 Thread.sleep(100);
@@ -105,7 +105,7 @@ public class EditParamActivity  extends BaseActivity {
                     // direction after it.
                     touching = false;
                     command = "BD:100,0;";
-                    BluetoothController.getInstance().socketManager.send(command.getBytes());
+                    BluetoothController.getInstance().socketManager.write(command.getBytes());
                     LogUtils.info("MainActivity","edit--" + command);
                     break;
                 default:
@@ -146,7 +146,7 @@ public class EditParamActivity  extends BaseActivity {
         // exit command is sent.
         BluetoothController.getInstance().originMode = true;
         String command = "BD:10;";
-        BluetoothController.getInstance().socketManager.send(command.getBytes());
+        BluetoothController.getInstance().socketManager.write(command.getBytes());
     }
 
     @Override
@@ -168,7 +168,7 @@ public class EditParamActivity  extends BaseActivity {
         }
         BluetoothController.getInstance().originMode = false;
         String command = "BD:100,13;";
-        BluetoothController.getInstance().socketManager.send(command.getBytes());
+        BluetoothController.getInstance().socketManager.write(command.getBytes());
     }
 
 }

@@ -16,7 +16,7 @@ import adapter.BluetoothDeviceAdapter;
 import app.bluetooth.BluetoothDeviceEvent;
 import app.bluetooth.BluetoothController;
 
-import h.a.A;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -58,9 +58,9 @@ public class MateDeviceActivity extends BaseActivity {
         }
         // Assigning a new timer without disposing the old one leaves both running if a rescan
         // starts early.
-        scanTimer = A.interval(0, 40, TimeUnit.MILLISECONDS)
+        scanTimer = Observable.interval(0, 40, TimeUnit.MILLISECONDS)
                 .take(scanDuration + 1)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(value -> {
                     // Guards against ticks that arrive after the views are unbound.

@@ -67,7 +67,7 @@ public class SendBluetoothService extends IntentService {
 
   public static void sendFileBytes(String fileName) {
     byte[] read = readFileBytes(new File(fileName));
-    BluetoothController.getInstance().socketManager.sendBytes(read);
+    BluetoothController.getInstance().socketManager.sendBytes(read, false);
   }
 
   public static void sendFileBytesFlagged(String fileName) {
