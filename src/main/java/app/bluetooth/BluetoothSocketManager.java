@@ -18,6 +18,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * 蓝牙串口连接管理
@@ -30,7 +32,7 @@ import java.util.UUID;
  * ended), and MSG_PARAM_CHECK after a data block was sent.
  * <p>
  * write() sends a command at once, on the caller's thread. sendBytes(bytes, false) sends a data
- * block (a cut file, the firmware info) on a thread, with MyApp.busy set meanwhile, then posts
+ * block (a cut file, the firmware info) on the sender thread, with MyApp.busy set meanwhile, then posts
  * MSG_PARAM_CHECK. sendBytes(bytes, true) only keeps the block as the firmware image: the cutter
  * asks for it with "PGREADY;", and onPgReady() then sends it as a data block.
  */
@@ -44,6 +46,14 @@ public class BluetoothSocketManager {
     /** The socket of the current connection, set while it is being opened and while it is open. */
     public BluetoothSocket socket;
     public OutputStream out;
+    /** The thread that opens the current connection and then reads it. */
+    public Thread reader;
+    /** Sends the data blocks one after another, on a thread of its own. */
+    public final ExecutorService sender = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, TAG);
+        thread.setDaemon(true);
+        return thread;
+    });
     /** The firmware image kept for the cutter's PGREADY. */
     public byte[] pgImage;
 
@@ -56,13 +66,7 @@ public class BluetoothSocketManager {
      * Drops the current connection without a disconnect message and connects to the device.
      */
     public void connect(BluetoothDevice device) {
-        BluetoothSocket old;
-        synchronized (this) {
-            old = socket;
-            socket = null;
-            out = null;
-        }
-        closeQuietly(old);
+        disconnect(false);
         BluetoothSocket s;
         try {
             s = device.createRfcommSocketToServiceRecord(SPP_UUID);
@@ -72,8 +76,9 @@ public class BluetoothSocketManager {
         }
         synchronized (this) {
             socket = s;
+            reader = new Thread(() -> run(device, s), TAG);
+            reader.start();
         }
-        new Thread(() -> run(device, s), TAG).start();
     }
 
     private void run(BluetoothDevice device, BluetoothSocket s) {
@@ -175,11 +180,11 @@ public class BluetoothSocketManager {
             return;
         }
         MyApp.busy = true;
-        new Thread(() -> {
+        sender.execute(() -> {
             boolean sent = write(bytes);
             MyApp.busy = false;
             if (sent) handler.sendEmptyMessage(MessageCodes.MSG_PARAM_CHECK);
-        }, TAG).start();
+        });
     }
 
     /**
@@ -195,11 +200,27 @@ public class BluetoothSocketManager {
      * Closes the connection; its read thread then posts MSG_DISCONNECTED.
      */
     public void disconnect() {
+        disconnect(true);
+    }
+
+    /**
+     * Closes the socket and stops its thread (a blocked read ends when the socket closes, or when
+     * the thread is interrupted where closing leaves it blocked); unless told, the thread posts
+     * nothing.
+     */
+    private void disconnect(boolean tell) {
         BluetoothSocket s;
+        Thread t;
         synchronized (this) {
             s = socket;
+            t = reader;
+            if (!tell) {
+                socket = null;
+                out = null;
+            }
         }
         closeQuietly(s);
+        if (t != null) t.interrupt();
     }
 
     private static void closeQuietly(Closeable c) {
