@@ -50,6 +50,8 @@ public class LoginActivity extends BaseActivity {
         }
         if (view.getId() == R.id.tvRegister) {
             navigateTo("/login/register");
+        } else if (view.getId() == R.id.tvForget) {
+            navigateTo("/login/forget_pwd");
         }
     }
 
