@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solravo.phonefilm_devia.LoginActivity;
 import com.solravo.phonefilm_devia.MainActivity;
@@ -15,6 +19,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
 import app.support.SpUtils;
 import backend.Backend;
@@ -66,9 +75,30 @@ public class WelcomeActivityTest {
     @Test
     public void failedAutomaticSignInStillOpensMain() {
         signedIn("nobody@example.com", System.currentTimeMillis() - DAY);
+        // The session is read as main is created: main's own requests then meet the server's 401.
+        List<String> sessionAtMain = new ArrayList<>();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityCreated(activity -> {
+            if (activity instanceof MainActivity) sessionAtMain.add(SpUtils.getString("sessionId"));
+        }));
         Host host = new Host().launch();
-        assertTrue(host.runUntilShown(MainActivity.class, 10000));
-        assertEquals("old", SpUtils.getString("sessionId"));
+        assertTrue(host.runUntil(() -> !sessionAtMain.isEmpty(), 10000));
+        assertEquals("old", sessionAtMain.get(0));
+    }
+
+    static class ActivityCreated implements Application.ActivityLifecycleCallbacks {
+        final Consumer<Activity> created;
+
+        ActivityCreated(Consumer<Activity> created) {
+            this.created = created;
+        }
+
+        @Override public void onActivityCreated(Activity activity, Bundle state) { created.accept(activity); }
+        @Override public void onActivityStarted(Activity activity) { }
+        @Override public void onActivityResumed(Activity activity) { }
+        @Override public void onActivityPaused(Activity activity) { }
+        @Override public void onActivityStopped(Activity activity) { }
+        @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+        @Override public void onActivityDestroyed(Activity activity) { }
     }
 
     @Test
