@@ -10,14 +10,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solravo.phonefilm_devia.MainActivity;
+import com.solravo.phonefilm_devia.MyApp;
+
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import app.bluetooth.BluetoothController;
+import app.bluetooth.BluetoothPrompter;
+import app.support.SpUtils;
 
 /**
  * Stand-in for the device's activity manager, for the start command and the tests: Robolectric
@@ -65,6 +75,7 @@ public class Host {
                 ActivityController<? extends Activity> previous = current;
                 start(next);
                 if (previous.get().isFinishing()) previous.pause().stop().destroy();
+                if (done.getAsBoolean()) return true;
                 continue;
             }
             if (done.getAsBoolean()) return true;
@@ -74,6 +85,31 @@ public class Host {
             } catch (InterruptedException e) {
                 return false;
             }
+        }
+    }
+
+    /**
+     * The app's process ends: the statics the app keeps start afresh in the next one, as on a
+     * device (Robolectric keeps them from test to test).
+     */
+    public static void endProcess() {
+        ARouter.getInstance().destroy();
+        SpUtils.prefs = null;
+        BluetoothController.instance = null;
+        BluetoothPrompter.instance = null;
+        MainActivity.instance = null;
+        MyApp.isDeviceConnected = false;
+        MyApp.device = null;
+        MyApp.busy = false;
+        MyApp.serialPending = false;
+        MyApp.i = false;
+        MyApp.sysClassList = new ArrayList<>();
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
