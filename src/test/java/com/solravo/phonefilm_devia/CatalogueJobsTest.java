@@ -1,0 +1,441 @@
+package com.solravo.phonefilm_devia;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.solravo.phonefilm_devia.fragment.HomeFragment;
+import com.solravo.phonefilm_devia.net.db.DetailDB;
+import com.solravo.phonefilm_devia.net.db.SysClassOneDB;
+import com.solravo.phonefilm_devia.ui.DeviceListOrSearchActivity;
+import com.solravo.phonefilm_devia.ui.HomeSearchActivity;
+import com.solravo.phonefilm_devia.ui.PhoneListActivity;
+import com.solravo.phonefilm_devia.ui.PhoneListThreeActivity;
+import com.solravo.phonefilm_devia.ui.PrepaidActivity;
+import com.solravo.phonefilm_devia.ui.ThreeSearchActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import app.support.SpUtils;
+import backend.Backend;
+
+/** The catalogue jobs from the app's start: home, brands, models, searches, products, app update, firmware. */
+public class CatalogueJobsTest extends AppTestBase {
+    final List<String[]> addedRows = new ArrayList<>();
+
+    @After
+    public void putTheServerBack() {
+        for (String[] row : addedRows) backend.removeRow(row[0], row[1]);
+        backend.appConfig(18, "1.1.8", "", false);
+        backend.down = false;
+    }
+
+    // ------------------------------------------------------------------ home
+
+    @Test
+    public void homeShowsGroupsBannerAndCutsAndOpensPrepaid() throws Exception {
+        account("home@example.com", "7", 5, 3);
+        signedIn("home@example.com");
+        MainActivity main = launchToMain();
+        HomeFragment home = main.homeFragment;
+        await(() -> shows("Phones") && shows("Tablets") && "3".contentEquals(home.tvResidueNumber.getText()), 5000);
+        assertEquals("2", home.tvTotalNumber.getText().toString());
+        assertEquals(1, home.banner.getChildCount());
+        await(() -> room(() -> MyApp.database.sysClassOneDao().getAll().size()) == 2, 3000);
+
+        tap("Prepaid");
+        await(() -> host.activity() instanceof PrepaidActivity, 3000);
+    }
+
+    @Test
+    public void cutsUsedOfflineAreSentBackAndCleared() {
+        Backend.Account account = account("offline-cuts@example.com", "7", 5, 5);
+        signedIn("offline-cuts@example.com");
+        SpUtils.put("cut_sub_num", 2);
+        launchToMain();
+        await(() -> SpUtils.getInt("cut_sub_num") == 0, 5000);
+        assertEquals(3, account.mayUseCount);
+    }
+
+    @Test
+    public void expiredSessionSendsToSignInAgainAndPrepaidThenAsksSignIn() {
+        signedIn("demo@example.com");
+        MainActivity main = launchToMain();
+        ActivityController<? extends Activity> mainScreen = host.current;
+        await(() -> shows("Phones"), 5000);
+        backend.account("demo@example.com").sessionId = null;
+        main.homeFragment.refreshLayoutLeft.autoRefresh();
+        await(() -> host.activity() instanceof LoginActivity, 5000);
+        assertEquals("Please sign in again", ShadowToast.getTextOfLatestToast());
+        assertFalse(SpUtils.getBoolean("isLogin"));
+
+        host.current = mainScreen;
+        tap("Prepaid");
+        host.runUntil(() -> false, 500);
+        await(() -> host.activity() instanceof LoginActivity, 3000);
+    }
+
+    // ------------------------------------------------------------------ brands, models, searches, products
+
+    @Test
+    public void brandsOfTheTappedGroupAreShownAndKept() {
+        toBrands("Phones");
+        PhoneListActivity brands = (PhoneListActivity) host.activity();
+        assertEquals("Phones", brands.title.tvCenter.getText().toString());
+        assertTrue(shows("Apple") && shows("Samsung") && !shows("TabBrand"));
+        await(() -> room(() -> MyApp.database.sysClassTwoDao().findByClassOneId("1").size()) == 2, 3000);
+    }
+
+    @Test
+    public void lockedBrandAsksItsPasswordAndAWrongOneShowsTheServersMessage() {
+        toBrands("Phones");
+        tap("Samsung");
+        typeInDialog("1234");
+        await(() -> "wrong password".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertTrue(host.activity() instanceof PhoneListActivity);
+
+        tap("Samsung");
+        typeInDialog("8888");
+        await(() -> host.activity() instanceof PhoneListThreeActivity, 5000);
+        await(() -> shows("Galaxy S9"), 5000);
+    }
+
+    @Test
+    public void modelsOfTheTappedBrandAreShownAndKept() {
+        toModels("Apple");
+        assertTrue(shows("iPhone X") && shows("iPhone 8") && !shows("Galaxy S9"));
+        await(() -> room(() -> MyApp.database.sysClassThreeDao().findByClassIds("1", "11").size()) == 2, 3000);
+    }
+
+    @Test
+    public void aBrandWithoutModelsShowsNoData() {
+        toBrands("Tablets");
+        tap("TabBrand");
+        await(() -> host.activity() instanceof PhoneListThreeActivity && noData(), 5000);
+    }
+
+    @Test
+    public void brandsAndModelsAreSearchedByNameOnTheServer() {
+        toBrands("Phones");
+        tap(host.activity().findViewById(R.id.rlSearch));
+        await(() -> host.activity() instanceof HomeSearchActivity, 3000);
+        search("sung");
+        await(() -> shows("Samsung"), 5000);
+        assertFalse(shows("Apple"));
+        search("nokia");
+        await(() -> noData(), 5000);
+
+        toModels("Apple");
+        tap(host.activity().findViewById(R.id.rlSearch));
+        await(() -> host.activity() instanceof ThreeSearchActivity, 3000);
+        search("8");
+        await(() -> shows("iPhone 8"), 5000);
+        assertFalse(shows("iPhone X"));
+        tap("iPhone 8");
+        await(() -> host.activity() instanceof DeviceListOrSearchActivity, 3000);
+        await(() -> shows("iPhone 8 front"), 5000);
+    }
+
+    @Test
+    public void productsShowThreeARowAreSearchedAndTheirCutFilesDownloadedAhead() throws Exception {
+        toProducts("iPhone X");
+        DeviceListOrSearchActivity products = (DeviceListOrSearchActivity) host.activity();
+        assertEquals(1, products.recyclerView.getChildCount());
+        ViewGroup row = (ViewGroup) products.recyclerView.getChildAt(0);
+        assertEquals(3, texts(row).size());
+        await(() -> room(() -> MyApp.database.detailDao().findDetails("1", "11", "111")).stream()
+                .filter(d -> d.getFilePath() != null).count() == 3, 5000);
+        for (DetailDB d : room(() -> MyApp.database.detailDao().findDetails("1", "11", "111"))) {
+            String name = d.getFile().substring(d.getFile().lastIndexOf('/') + 1);
+            assertEquals(MyApp.downloadPath + name, d.getFilePath());
+            assertArrayEquals(backend.files.get("files/" + name), Files.readAllBytes(new File(d.getFilePath()).toPath()));
+        }
+
+        search("back");
+        await(() -> products.dataList.size() == 1 && shows("iPhone X back"), 5000);
+        search("nothing");
+        await(this::noData, 5000);
+    }
+
+    @Test
+    public void listsLoadTheirNextPage() {
+        for (int i = 1; i <= 21; i++) {
+            add("classTwo", row(2100 + i, "Brand " + i, "classOneId", "2"));
+            add("classThree", row(2200 + i, "Model " + i, "classOneId", "2", "classTwoId", "21"));
+        }
+        for (int i = 1; i <= 13; i++) {
+            JsonObject p = row(2300 + i, "Film " + i, "classOneId", "2", "classTwoId", "21", "classThreeId", "2201");
+            p.addProperty("file", "files/x-front.plt");
+            add("products", p);
+        }
+        toBrands("Tablets");
+        PhoneListActivity brands = (PhoneListActivity) host.activity();
+        await(() -> brands.classList.size() == 20, 5000);
+        loadMore(brands.refreshLayout);
+        await(() -> brands.classList.size() == 22, 5000);
+
+        tap("TabBrand");
+        await(() -> host.activity() instanceof PhoneListThreeActivity, 3000);
+        PhoneListThreeActivity models = (PhoneListThreeActivity) host.activity();
+        await(() -> models.deviceList.size() == 20, 5000);
+        loadMore(models.refreshLayout);
+        await(() -> models.deviceList.size() == 21, 5000);
+
+        tap("Model 1");
+        await(() -> host.activity() instanceof DeviceListOrSearchActivity, 3000);
+        DeviceListOrSearchActivity products = (DeviceListOrSearchActivity) host.activity();
+        await(() -> products.dataList.size() == 12, 5000);
+        loadMore(products.refreshLayout);
+        await(() -> products.dataList.size() == 13, 5000);
+        assertEquals("Film 13", products.dataList.get(12).getEnglishName());
+    }
+
+    @Test
+    public void whenTheServerCantBeReachedTheCatalogueComesFromRoom() {
+        toProducts("iPhone X");
+        await(() -> room(() -> MyApp.database.detailDao().findDetails("1", "11", "111").size()) == 3, 5000);
+        backend.down = true;
+
+        host.launch();
+        await(() -> host.activity() instanceof MainActivity, 10000);
+        await(() -> shows("Phones") && shows("Tablets"), 5000);
+        tap("Phones");
+        await(() -> host.activity() instanceof PhoneListActivity, 3000);
+        await(() -> shows("Apple") && shows("Samsung"), 5000);
+        tap(host.activity().findViewById(R.id.rlSearch));
+        await(() -> host.activity() instanceof HomeSearchActivity, 3000);
+        search("app");
+        await(() -> shows("Apple"), 5000);
+        tap("Apple");
+        await(() -> host.activity() instanceof PhoneListThreeActivity, 3000);
+        await(() -> shows("iPhone X") && shows("iPhone 8"), 5000);
+        tap(host.activity().findViewById(R.id.rlSearch));
+        await(() -> host.activity() instanceof ThreeSearchActivity, 3000);
+        search("x");
+        await(() -> shows("iPhone X") && !shows("iPhone 8"), 5000);
+        tap("iPhone X");
+        await(() -> host.activity() instanceof DeviceListOrSearchActivity, 3000);
+        await(() -> shows("iPhone X front") && shows("iPhone X back") && shows("iPhone X side"), 5000);
+        search("side");
+        await(() -> !shows("iPhone X front") && shows("iPhone X side"), 5000);
+    }
+
+    // ------------------------------------------------------------------ app update, firmware
+
+    @Test
+    public void aNewerVersionShowsTheUpdatePromptWithItsNotesForcedOrNotAndTheSameVersionNothing() {
+        signedIn("demo@example.com");
+        backend.appConfig(19, "1.1.9", "Faster cutting", false);
+        Dialog prompt = launchUntilUpdatePrompt(null);
+        assertEquals("New version 1.1.9", text(prompt, R.id.tvTitle));
+        assertEquals("Faster cutting", text(prompt, R.id.tvMessage));
+        assertTrue(shadowOf(prompt).isCancelable());
+        assertTrue(prompt.findViewById(R.id.tvCancel).isShown());
+
+        backend.appConfig(20, "1.2.0", "Must have", true);
+        Dialog forced = launchUntilUpdatePrompt(prompt);
+        assertEquals("Must have", text(forced, R.id.tvMessage));
+        assertFalse(shadowOf(forced).isCancelable());
+        assertFalse(forced.findViewById(R.id.tvCancel).isShown());
+
+        backend.appConfig(18, "1.1.8", "", false);
+        assertNull(launchUntilUpdatePrompt(forced));
+    }
+
+    @Test
+    public void aFirmwareForTheUsersAgentIsShownOnHome() {
+        account("firmware@example.com", "9", 1, 1);
+        backend.addFirmware("9", "Cutter firmware", "fw-9.bin", new byte[]{1, 2, 3});
+        signedIn("firmware@example.com");
+        SpUtils.put("agentId", "9");   // the agent the server told an earlier session
+        MainActivity main = launchToMain();
+        await(() -> main.homeFragment.classList.size() == 3, 5000);
+        main.homeFragment.recyclerViewLeft.scrollToPosition(2);
+        await(() -> shows("Cutter firmware"), 3000);
+        List<SysClassOneDB> items = main.homeFragment.classList;
+        assertEquals("Cutter firmware", items.get(items.size() - 1).getEnglishName());
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Runs the app until the condition holds; fails with the screen it is on. */
+    void await(BooleanSupplier condition, long millis) {
+        if (!host.runUntil(condition, millis)) {
+            throw new AssertionError("not reached; on " + host.activity().getClass().getSimpleName() + " " + host.visibleTexts()
+                    + ", last toast " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** Starts the app to its main screen and waits for an update prompt other than the one before. */
+    Dialog launchUntilUpdatePrompt(Dialog before) {
+        host.launch();
+        await(() -> host.activity() instanceof MainActivity, 10000);
+        host.runUntil(() -> ShadowDialog.getLatestDialog() != before, 3000);
+        Dialog latest = ShadowDialog.getLatestDialog();
+        return latest == before ? null : latest;
+    }
+
+    static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    Backend.Account account(String email, String agentId, int useCount, int mayUseCount) {
+        Backend.Account a = new Backend.Account();
+        a.id = email;
+        a.email = email;
+        a.pwd = "123456";
+        a.agentId = agentId;
+        a.useCount = useCount;
+        a.mayUseCount = mayUseCount;
+        synchronized (backend) {
+            backend.accounts.put(email, a);
+        }
+        return a;
+    }
+
+    /** A user with paid cuts left (home opens no group without them) walks to a group's brands. */
+    void toBrands(String group) {
+        account("browse@example.com", "7", 1, 1);
+        signedIn("browse@example.com");
+        launchToMain();
+        await(() -> shows(group), 5000);
+        tap(group);
+        await(() -> host.activity() instanceof PhoneListActivity, 3000);
+        await(() -> !((PhoneListActivity) host.activity()).classList.isEmpty(), 5000);
+    }
+
+    void toModels(String brand) {
+        toBrands("Phones");
+        tap(brand);
+        await(() -> host.activity() instanceof PhoneListThreeActivity, 3000);
+        await(() -> !((PhoneListThreeActivity) host.activity()).deviceList.isEmpty(), 5000);
+    }
+
+    void toProducts(String model) {
+        toModels("Apple");
+        tap(model);
+        await(() -> host.activity() instanceof DeviceListOrSearchActivity, 3000);
+        await(() -> !((DeviceListOrSearchActivity) host.activity()).dataList.isEmpty(), 5000);
+    }
+
+    boolean shows(String text) {
+        return host.visibleTexts().contains(text);
+    }
+
+    boolean noData() {
+        return host.activity().findViewById(R.id.tvNoData).getVisibility() == View.VISIBLE;
+    }
+
+    /** Taps the shown text where a finger would: the nearest view that takes the click. */
+    void tap(String text) {
+        View view = find(host.activity().getWindow().getDecorView(), text);
+        assertNotNull("no " + text + " shown in " + host.visibleTexts(), view);
+        tap(view);
+    }
+
+    void tap(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    /** Types the key in the search box and presses the keyboard's search key. */
+    void search(String key) {
+        EditText box = host.activity().findViewById(R.id.etSearch);
+        box.setText(key);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    void typeInDialog(String text) {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 3000);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.tvMessage)).setText(text);
+        dialog.findViewById(R.id.tvConfrim).performClick();
+    }
+
+    /** The user drags the list's end up: the next page is asked for. */
+    static void loadMore(SmartRefreshLayout layout) {
+        try {
+            Field listener = SmartRefreshLayout.class.getDeclaredField("loadMoreListener");
+            listener.setAccessible(true);
+            ((OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static JsonObject row(int id, String name, String... parents) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("chinaName", name);
+        o.addProperty("englishName", name);
+        o.addProperty("icon", "images/row.png");
+        o.addProperty("coverIcon", "images/row.png");
+        o.addProperty("isLock", 0);
+        o.addProperty("sort", 0);
+        for (int i = 0; i < parents.length; i += 2) o.addProperty(parents[i], parents[i + 1]);
+        return o;
+    }
+
+    void add(String table, JsonObject row) {
+        backend.addRow(table, row);
+        addedRows.add(new String[]{table, row.get("id").getAsString()});
+    }
+
+    /** A Room query, off the main thread as Room requires. */
+    static <T> T room(Callable<T> query) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(query).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
