@@ -21,7 +21,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -36,6 +38,9 @@ import app.support.SpUtils;
  */
 public class Host {
     public ActivityController<? extends Activity> current;
+    /** The activities below the current one, each with the intent that started the one above it. */
+    public final Deque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
+    final Deque<Intent> startedBy = new ArrayDeque<>();
 
     /** Starts the manifest's launcher activity. */
     public Host launch() {
@@ -60,7 +65,9 @@ public class Host {
 
     /**
      * Runs the main loop until the condition holds or the time is up, starting the activities that
-     * screens ask for on the way; the clock moves with real time.
+     * screens ask for on the way (the one below is stopped, or destroyed if it finished; a new
+     * task clears them all), and going back to the one below when the top one finishes, with its
+     * result; the clock moves with real time.
      */
     public boolean runUntil(BooleanSupplier done, long millis) {
         long end = System.currentTimeMillis() + millis;
@@ -72,9 +79,33 @@ public class Host {
             Intent next = shadowOf(activity()).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                ActivityController<? extends Activity> previous = current;
+                ActivityController<? extends Activity> previous = current.pause();
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                    while (!below.isEmpty()) below.pop().destroy();
+                    startedBy.clear();
+                }
                 start(next);
-                if (previous.get().isFinishing()) previous.pause().stop().destroy();
+                if (previous.get().isFinishing()) {
+                    previous.stop().destroy();
+                } else {
+                    below.push(previous.stop());
+                    startedBy.push(next);
+                }
+                if (done.getAsBoolean()) return true;
+                continue;
+            }
+            if (activity().isFinishing() && !below.isEmpty()) {
+                ActivityController<? extends Activity> finished = current.pause();
+                current = below.pop();
+                Intent request = startedBy.pop();
+                try {
+                    shadowOf(current.get()).receiveResult(request, shadowOf(finished.get()).getResultCode(),
+                            shadowOf(finished.get()).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // started without a request code: nothing to hand back
+                }
+                current.restart().resume();
+                finished.stop().destroy();
                 if (done.getAsBoolean()) return true;
                 continue;
             }
