@@ -19,11 +19,11 @@ public class AddParamDownChangeListener implements OnSeekChangeListener {
     public void onSeeking(SeekParams seekParams) {
         // The value maps linearly as 15 × progress + 30, so progress 0 gives 30, 1 gives 45 and 2
         // gives 60.
-        activity.setPressureValue(""+(15*seekParams.progress+30));
-        activity.sbDown.setFormatProgress(activity.getPressureValue());
+        activity.pressureValue = ""+(15*seekParams.progress+30);
+        activity.sbDown.setFormatProgress(activity.pressureValue);
 
         // Like the speed bar, each drag step sends a command to the device at once.
-        CommandUtil.setPressure(activity.getPressureValue());
+        CommandUtil.setPressure(activity.pressureValue);
     }
 
     @Override

@@ -23,11 +23,11 @@ public class AddParamSpeedChangeListener implements OnSeekChangeListener {
     public void onSeeking(SeekParams seekParams) {
         // Progress is zero-based while speed starts at 1; for example, progress 0 sends "1" and
         // progress 4 sends "5".
-        activity.setSpeedValue(""+(seekParams.progress+1));
-        activity.sbSpeed.setFormatProgress(activity.getSpeedValue());
+        activity.speedValue = ""+(seekParams.progress+1);
+        activity.sbSpeed.setFormatProgress(activity.speedValue);
 
         // The value goes to the device on every drag step, not only when the touch is released.
-        CommandUtil.setSpeed(activity.getSpeedValue());
+        CommandUtil.setSpeed(activity.speedValue);
     }
 
     @Override

@@ -21,12 +21,12 @@ public class DeviceDetailDbRunnable implements Runnable {
     public void run() {
         // activity.detail must already be set, or this line throws.
         Log.e("sdsd",""+activity.detail.toString());
-        if (activity.getDetailDao()!=null) {
-            DetailDB db = activity.getDetailDao().findDetailByIds(activity.detail.getId(),activity.detail.getClassOneId(),activity.detail.getClassTwoId(),activity.detail.getClassThreeId());
+        if (activity.detailDao!=null) {
+            DetailDB db = activity.detailDao.findDetailByIds(activity.detail.getId(),activity.detail.getClassOneId(),activity.detail.getClassTwoId(),activity.detail.getClassThreeId());
 
             activity.runOnUiThread(new DeviceDetailLoadRunnable(this, db));
         } else {
-            activity.downloadFile();
+            activity.prepareDownload();
         }
     }
 }

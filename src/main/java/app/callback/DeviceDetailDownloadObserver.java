@@ -22,23 +22,23 @@ public class DeviceDetailDownloadObserver extends BaseObserver<ResponseBody> {
     public void onFailure(ApiException e) {
         //下载失败
         ToastUtils.show(activity.getString(R.string.file_down_fail));
-        activity.setDownloaded(false);
+        activity.downloaded = false;
     }
 
     @Override
     public void onResult(ResponseBody responseBody) {
         //写入下载文件
-        boolean success = activity.writeDownloadBody(responseBody);
+        boolean success = activity.writeToFile(responseBody);
         // The path is set on the detail before saving, so later runs find the cached file.
         if (success) {
-            activity.setDownloaded(true);
-            activity.detail.setFilePath(activity.getLocalPath());
+            activity.downloaded = true;
+            activity.detail.setFilePath(activity.localPath);
             // The database write runs on a new thread, not on the thread that delivers this
             // result.
             new Thread(new DeviceDetailSaveRunnable(this)).start();
         } else {
             ToastUtils.show(activity.getString(R.string.file_down_fail));
-            activity.setDownloaded(false);
+            activity.downloaded = false;
         }
 
     }

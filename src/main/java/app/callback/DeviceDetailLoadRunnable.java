@@ -21,10 +21,10 @@ public class DeviceDetailLoadRunnable implements Runnable {
         // A cached record with a file path skips the download; a missing record or empty path
         // starts the download.
         if (db != null && !TextUtils.isEmpty(db.getFilePath())) {
-            owner.activity.setDownloaded(true);
-            owner.activity.setLocalPath(db.getFilePath());
+            owner.activity.downloaded = true;
+            owner.activity.localPath = db.getFilePath();
         } else {
-            owner.activity.downloadFile();
+            owner.activity.prepareDownload();
         }
     }
 }

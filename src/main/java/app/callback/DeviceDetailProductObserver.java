@@ -43,7 +43,7 @@ public class DeviceDetailProductObserver extends BaseObserver<ProductDetailBean>
         // silent.
         if (productDetailBean!=null && productDetailBean.getData()!=null && productDetailBean.getData().getBussData()!=null) {
             activity.detail = productDetailBean.getData().getBussData();
-            activity.updateViews();
+            activity.showDetail();
         }
     }
 }

@@ -13,6 +13,6 @@ public class DeviceDetailSaveRunnable implements Runnable{
     }
     @Override
     public void run() {
-        owner.activity.getDetailDao().insertDetail(owner.activity.detail);
+        owner.activity.detailDao.insertDetail(owner.activity.detail);
     }
 }

@@ -1,8 +1,8 @@
 package com.solravo.phonefilm_devia.ui;
 
-import d.a.a.a.b.b.SerializationService;
-import d.a.a.a.b.c.ISyringe;
-import d.a.a.a.c.ARouter;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the intent extras into the activity's routed fields; string extras become null when

@@ -2,9 +2,9 @@ package com.solravo.phonefilm_devia.ui;
 
 import com.solravo.phonefilm_devia.net.db.DetailDB;
 
-import d.a.a.a.b.b.SerializationService;
-import d.a.a.a.b.c.ISyringe;
-import d.a.a.a.c.ARouter;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * A missing "id" keeps deviceId at its current value, 0 by default. Without "data", detail is null

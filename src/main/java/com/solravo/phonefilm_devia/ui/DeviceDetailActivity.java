@@ -33,7 +33,7 @@ import app.support.ToastUtils;
 import app.support.ImageLoader2;
 import app.support.LogUtils;
 
-import i.ResponseBody;
+import okhttp3.ResponseBody;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -104,7 +104,7 @@ public class DeviceDetailActivity extends BaseActivity {
             BluetoothController.getInstance().connecting = false;
             // A true flag means the device is busy, so the file is not sent.
             if (event.getConnected()) {
-                LogUtils.log("MainActivity", "detail 1 - " + event.getConnected());
+                LogUtils.d("MainActivity", "detail 1 - " + event.getConnected());
                 ToastUtils.show(getString(R.string.device_work));
             } else {
                 SendBluetoothService.sendFileBytes(localPath);
@@ -170,7 +170,7 @@ public class DeviceDetailActivity extends BaseActivity {
             // The connecting flag blocks a second send while one is pending. shouldAllowClick also
             // refreshes the last tap time, so repeated fast taps keep being refused.
             if (BluetoothController.getInstance().connecting || !shouldAllowClick()) {
-                LogUtils.log("MainActivity", "点击过快-------------");
+                LogUtils.d("MainActivity", "点击过快-------------");
                 return;
             }
 
@@ -211,7 +211,7 @@ public class DeviceDetailActivity extends BaseActivity {
         return shouldAllow;
     }
 
-    private void prepareDownload() {
+    public void prepareDownload() {
         fileUrl = detail.getFile();
         // The query string is dropped from the stored name, but the full URL is kept in fileUrl
         // for the download. For example, "a/b.bin?t=1" is stored as "a/b.bin" and the extension
@@ -233,7 +233,7 @@ public class DeviceDetailActivity extends BaseActivity {
         }
     }
 
-    private void showDetail() {
+    public void showDetail() {
 
         if (SpUtils.getString("language").equals("zh_CN")) {
             title.setCenterText(detail.getChinaName());
@@ -252,13 +252,13 @@ public class DeviceDetailActivity extends BaseActivity {
 
     private void deductAndSend(int id) {
         // 设置等待时间
-        ToastUtils.showWithDuration(getString(R.string.back_to_home), 2000);
+        ToastUtils.show(getString(R.string.back_to_home), 2000);
         deductCount(String.valueOf(id));
     }
 
     // deduct devices count after device message send success
     private void deductCount(String id) {
-        LogUtils.log("MainActivity", "扣掉次数------");
+        LogUtils.d("MainActivity", "扣掉次数------");
         ApiRequests.bindDevice(id, new DeviceDetailCutObserver(this, this));
     }
 
@@ -266,7 +266,7 @@ public class DeviceDetailActivity extends BaseActivity {
         ApiRequests.fetchConfig(url, new DeviceDetailDownloadObserver(this, this));
     }
 
-    private boolean writeToFile(ResponseBody body) {
+    public boolean writeToFile(ResponseBody body) {
         // Returns false on any I/O error; a partly written file can stay on disk. The outer catch
         // also covers errors thrown while closing.
         try {

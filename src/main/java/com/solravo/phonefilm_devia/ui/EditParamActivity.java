@@ -95,7 +95,7 @@ public class EditParamActivity  extends BaseActivity {
                     // this press.
                     touching = true;
 
-                    LogUtils.info("MainActivity","edit--" + command);
+                    LogUtils.i("MainActivity","edit--" + command);
                     break;
                 // Only ACTION_UP stops the motion; a cancelled gesture falls to default and leaves
                 // touching true.
@@ -106,7 +106,7 @@ public class EditParamActivity  extends BaseActivity {
                     touching = false;
                     command = "BD:100,0;";
                     BluetoothController.getInstance().socketManager.write(command.getBytes());
-                    LogUtils.info("MainActivity","edit--" + command);
+                    LogUtils.i("MainActivity","edit--" + command);
                     break;
                 default:
                     break;
