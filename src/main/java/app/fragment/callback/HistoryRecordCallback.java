@@ -54,6 +54,8 @@ public class HistoryRecordCallback extends BaseObserver<RecordBean> {
         HistoryFragment.getRecords(fragment).addAll(o.getData().getBussData());
         //Notify the adapter to update the data
         HistoryFragment.getAdapter(fragment).notifyDataSetChanged();
+        // Mended: a page shorter than the page size (20) is the last (getPageCount() was compared),
+        // and the page number steps only here, once a page (the load-more listener stepped it too).
         if (o.getData().getBussData().size() < 20) {
             fragment.refreshLayout.finishLoadMoreWithNoMoreData();
         } else {

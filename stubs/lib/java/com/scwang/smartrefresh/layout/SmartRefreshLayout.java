@@ -81,6 +81,20 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return true;
     }
 
+    /**
+     * A pull up to load more (the tests' gesture): refused, as the library refuses it, while
+     * load-more is off, all is loaded or a load is under way; the load-more listener is told on
+     * the next turn of the main loop.
+     */
+    public boolean autoLoadMore() {
+        if (!enableLoadMore || noMoreData || refreshing || loading) return false;
+        loading = true;
+        post(() -> {
+            if (loadMoreListener != null) loadMoreListener.onLoadMore(this);
+        });
+        return true;
+    }
+
     @Override
     public RefreshLayout finishRefresh() {
         refreshing = false;

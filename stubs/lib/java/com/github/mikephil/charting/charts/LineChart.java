@@ -67,4 +67,8 @@ public class LineChart extends View {
     public void setData(LineData data) {
         this.data = data;
     }
+
+    public LineData getData() {
+        return data;
+    }
 }

@@ -20,6 +20,10 @@ public abstract class AxisBase extends ComponentBase {
         valueFormatter = formatter;
     }
 
+    public ValueFormatter getValueFormatter() {
+        return valueFormatter;
+    }
+
     public void setLabelCount(int count, boolean force) {
         labelCount = count;
         forceLabels = force;

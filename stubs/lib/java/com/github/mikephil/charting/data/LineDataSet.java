@@ -18,6 +18,14 @@ public class LineDataSet {
         this.label = label;
     }
 
+    public int getEntryCount() {
+        return values.size();
+    }
+
+    public Entry getEntryForIndex(int index) {
+        return values.get(index);
+    }
+
     public void setLineWidth(float width) {
         lineWidth = width;
     }
