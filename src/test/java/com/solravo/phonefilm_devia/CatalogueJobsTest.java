@@ -8,35 +8,32 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.solravo.phonefilm_devia.fragment.HomeFragment;
 import com.solravo.phonefilm_devia.net.db.DetailDB;
-import com.solravo.phonefilm_devia.net.db.SysClassOneDB;
+import com.solravo.phonefilm_devia.ui.DeviceDetailActivity;
 import com.solravo.phonefilm_devia.ui.DeviceListOrSearchActivity;
 import com.solravo.phonefilm_devia.ui.HomeSearchActivity;
 import com.solravo.phonefilm_devia.ui.PhoneListActivity;
 import com.solravo.phonefilm_devia.ui.PhoneListThreeActivity;
 import com.solravo.phonefilm_devia.ui.PrepaidActivity;
 import com.solravo.phonefilm_devia.ui.ThreeSearchActivity;
+import com.solravo.phonefilm_devia.ui.UpdateDeviceActivity;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,10 +48,14 @@ import backend.Backend;
 public class CatalogueJobsTest extends AppTestBase {
     final List<String[]> addedRows = new ArrayList<>();
 
+    final JsonObject appConfig = backend.seed.getAsJsonObject("appConfig").deepCopy();
+
     @After
     public void putTheServerBack() {
-        for (String[] row : addedRows) backend.removeRow(row[0], row[1]);
-        backend.appConfig(18, "1.1.8", "", false);
+        synchronized (backend) {
+            for (String[] row : addedRows) backend.seed.getAsJsonArray(row[0]).remove(backend.find(row[0], row[1]));
+            backend.seed.add("appConfig", appConfig);
+        }
         backend.down = false;
     }
 
@@ -69,6 +70,7 @@ public class CatalogueJobsTest extends AppTestBase {
         await(() -> shows("Phones") && shows("Tablets") && "3".contentEquals(home.tvResidueNumber.getText()), 5000);
         assertEquals("2", home.tvTotalNumber.getText().toString());
         assertEquals(1, home.banner.getChildCount());
+        await(() -> ((ImageView) home.banner.getChildAt(0)).getDrawable() != null, 5000);
         await(() -> room(() -> MyApp.database.sysClassOneDao().getAll().size()) == 2, 3000);
 
         tap("Prepaid");
@@ -89,7 +91,6 @@ public class CatalogueJobsTest extends AppTestBase {
     public void expiredSessionSendsToSignInAgainAndPrepaidThenAsksSignIn() {
         signedIn("demo@example.com");
         MainActivity main = launchToMain();
-        ActivityController<? extends Activity> mainScreen = host.current;
         await(() -> shows("Phones"), 5000);
         backend.account("demo@example.com").sessionId = null;
         main.homeFragment.refreshLayoutLeft.autoRefresh();
@@ -97,9 +98,9 @@ public class CatalogueJobsTest extends AppTestBase {
         assertEquals("Please sign in again", ShadowToast.getTextOfLatestToast());
         assertFalse(SpUtils.getBoolean("isLogin"));
 
-        host.current = mainScreen;
+        host.activity().finish();
+        await(() -> host.activity() == main, 3000);
         tap("Prepaid");
-        host.runUntil(() -> false, 500);
         await(() -> host.activity() instanceof LoginActivity, 3000);
     }
 
@@ -186,6 +187,49 @@ public class CatalogueJobsTest extends AppTestBase {
     }
 
     @Test
+    public void productDetailShowsCoverAndNameWithTheCutFileDownloadedAheadOrNow() throws Exception {
+        byte[] side = backend.files.remove("files/x-side.plt");   // its download ahead fails
+        try {
+            toProducts("iPhone X");
+            await(() -> room(() -> MyApp.database.detailDao().findDetailById(1002)).getFilePath() != null, 5000);
+        } finally {
+            backend.files.put("files/x-side.plt", side);
+        }
+        tap("iPhone X back");
+        await(() -> host.activity() instanceof DeviceDetailActivity, 5000);
+        DeviceDetailActivity back = (DeviceDetailActivity) host.activity();
+        assertEquals("iPhone X back", back.title.tvCenter.getText().toString());
+        await(() -> back.ivContent.getDrawable() != null && back.downloaded, 5000);
+        assertEquals(MyApp.downloadPath + "x-back.plt", back.localPath);
+
+        back.finish();
+        await(() -> host.activity() instanceof DeviceListOrSearchActivity, 3000);
+        assertNull(room(() -> MyApp.database.detailDao().findDetailById(1003)).getFilePath());
+        tap("iPhone X side");
+        await(() -> host.activity() instanceof DeviceDetailActivity, 5000);
+        DeviceDetailActivity sideDetail = (DeviceDetailActivity) host.activity();
+        await(() -> sideDetail.downloaded, 5000);
+        assertArrayEquals(side, Files.readAllBytes(new File(sideDetail.localPath).toPath()));
+        await(() -> sideDetail.localPath.equals(room(() -> MyApp.database.detailDao().findDetailById(1003)).getFilePath()), 3000);
+    }
+
+    @Test
+    public void withNoPaidCutLeftTheDetailDoesNotOpenOnlineOrOffline() {
+        toProducts("iPhone X");
+        backend.account("browse@example.com").mayUseCount = 0;
+        tap("iPhone X front");
+        await(() -> "No cuts left".equals(ShadowToast.getTextOfLatestToast()), 5000);
+
+        ShadowToast.reset();
+        backend.down = true;
+        SpUtils.put("cut_total_num", 0);   // what home last stored: none left, none used offline
+        tap("iPhone X front");
+        await(() -> "No cuts left".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        host.runUntil(() -> false, 500);
+        assertTrue(host.activity() instanceof DeviceListOrSearchActivity);
+    }
+
+    @Test
     public void listsLoadTheirNextPage() {
         for (int i = 1; i <= 21; i++) {
             add("classTwo", row(2100 + i, "Brand " + i, "classOneId", "2"));
@@ -199,21 +243,21 @@ public class CatalogueJobsTest extends AppTestBase {
         toBrands("Tablets");
         PhoneListActivity brands = (PhoneListActivity) host.activity();
         await(() -> brands.classList.size() == 20, 5000);
-        loadMore(brands.refreshLayout);
+        assertTrue(brands.refreshLayout.autoLoadMore());
         await(() -> brands.classList.size() == 22, 5000);
 
         tap("TabBrand");
         await(() -> host.activity() instanceof PhoneListThreeActivity, 3000);
         PhoneListThreeActivity models = (PhoneListThreeActivity) host.activity();
         await(() -> models.deviceList.size() == 20, 5000);
-        loadMore(models.refreshLayout);
+        assertTrue(models.refreshLayout.autoLoadMore());
         await(() -> models.deviceList.size() == 21, 5000);
 
         tap("Model 1");
         await(() -> host.activity() instanceof DeviceListOrSearchActivity, 3000);
         DeviceListOrSearchActivity products = (DeviceListOrSearchActivity) host.activity();
         await(() -> products.dataList.size() == 12, 5000);
-        loadMore(products.refreshLayout);
+        assertTrue(products.refreshLayout.autoLoadMore());
         await(() -> products.dataList.size() == 13, 5000);
         assertEquals("Film 13", products.dataList.get(12).getEnglishName());
     }
@@ -226,7 +270,8 @@ public class CatalogueJobsTest extends AppTestBase {
 
         host.launch();
         await(() -> host.activity() instanceof MainActivity, 10000);
-        await(() -> shows("Phones") && shows("Tablets"), 5000);
+        HomeFragment home = ((MainActivity) host.activity()).homeFragment;
+        await(() -> shows("Phones") && shows("Tablets") && "1".contentEquals(home.tvResidueNumber.getText()), 5000);
         tap("Phones");
         await(() -> host.activity() instanceof PhoneListActivity, 3000);
         await(() -> shows("Apple") && shows("Samsung"), 5000);
@@ -253,35 +298,40 @@ public class CatalogueJobsTest extends AppTestBase {
     @Test
     public void aNewerVersionShowsTheUpdatePromptWithItsNotesForcedOrNotAndTheSameVersionNothing() {
         signedIn("demo@example.com");
-        backend.appConfig(19, "1.1.9", "Faster cutting", false);
+        offer(19, "1.1.9", "Faster cutting", false);
         Dialog prompt = launchUntilUpdatePrompt(null);
         assertEquals("New version 1.1.9", text(prompt, R.id.tvTitle));
         assertEquals("Faster cutting", text(prompt, R.id.tvMessage));
         assertTrue(shadowOf(prompt).isCancelable());
         assertTrue(prompt.findViewById(R.id.tvCancel).isShown());
 
-        backend.appConfig(20, "1.2.0", "Must have", true);
+        offer(20, "1.2.0", "Must have", true);
         Dialog forced = launchUntilUpdatePrompt(prompt);
         assertEquals("Must have", text(forced, R.id.tvMessage));
         assertFalse(shadowOf(forced).isCancelable());
         assertFalse(forced.findViewById(R.id.tvCancel).isShown());
 
-        backend.appConfig(18, "1.1.8", "", false);
+        offer(18, "1.1.8", "", false);
         assertNull(launchUntilUpdatePrompt(forced));
     }
 
     @Test
-    public void aFirmwareForTheUsersAgentIsShownOnHome() {
+    public void aFirmwareForTheUsersAgentIsShownOnHomeAndOpensTheFirmwareList() {
         account("firmware@example.com", "9", 1, 1);
         backend.addFirmware("9", "Cutter firmware", "fw-9.bin", new byte[]{1, 2, 3});
         signedIn("firmware@example.com");
         SpUtils.put("agentId", "9");   // the agent the server told an earlier session
         MainActivity main = launchToMain();
-        await(() -> main.homeFragment.classList.size() == 3, 5000);
+        await(() -> main.homeFragment.classList.size() == 3 && "1".contentEquals(main.homeFragment.tvResidueNumber.getText()), 5000);
         main.homeFragment.recyclerViewLeft.scrollToPosition(2);
         await(() -> shows("Cutter firmware"), 3000);
-        List<SysClassOneDB> items = main.homeFragment.classList;
-        assertEquals("Cutter firmware", items.get(items.size() - 1).getEnglishName());
+
+        tap("Cutter firmware");
+        await(() -> host.activity() instanceof UpdateDeviceActivity, 3000);
+        UpdateDeviceActivity update = (UpdateDeviceActivity) host.activity();
+        assertEquals("9", update.agentId);
+        await(() -> update.devices.size() == 1 && shows(backend.url("files/fw-9.bin")), 5000);
+        assertEquals("Cutter firmware", update.devices.get(0).getName());
     }
 
     // ------------------------------------------------------------------ helpers
@@ -301,6 +351,17 @@ public class CatalogueJobsTest extends AppTestBase {
         host.runUntil(() -> ShadowDialog.getLatestDialog() != before, 3000);
         Dialog latest = ShadowDialog.getLatestDialog();
         return latest == before ? null : latest;
+    }
+
+    /** The version the server offers the app (sysAppConfig/find_config). */
+    void offer(int versionNum, String versionName, String upgradeInfo, boolean forced) {
+        synchronized (backend) {
+            JsonObject c = backend.seed.getAsJsonObject("appConfig");
+            c.addProperty("versionNum", versionNum);
+            c.addProperty("versionName", versionName);
+            c.addProperty("upgradeInfo", upgradeInfo);
+            c.addProperty("forcedUpdate", forced ? "y" : "n");
+        }
     }
 
     static String text(Dialog dialog, int id) {
@@ -325,8 +386,9 @@ public class CatalogueJobsTest extends AppTestBase {
     void toBrands(String group) {
         account("browse@example.com", "7", 1, 1);
         signedIn("browse@example.com");
-        launchToMain();
-        await(() -> shows(group), 5000);
+        MainActivity main = launchToMain();
+        // a tap before the paid cuts are known is refused (home_cut_over)
+        await(() -> shows(group) && "1".contentEquals(main.homeFragment.tvResidueNumber.getText()), 5000);
         tap(group);
         await(() -> host.activity() instanceof PhoneListActivity, 3000);
         await(() -> !((PhoneListActivity) host.activity()).classList.isEmpty(), 5000);
@@ -401,17 +463,6 @@ public class CatalogueJobsTest extends AppTestBase {
         dialog.findViewById(R.id.tvConfrim).performClick();
     }
 
-    /** The user drags the list's end up: the next page is asked for. */
-    static void loadMore(SmartRefreshLayout layout) {
-        try {
-            Field listener = SmartRefreshLayout.class.getDeclaredField("loadMoreListener");
-            listener.setAccessible(true);
-            ((OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     static JsonObject row(int id, String name, String... parents) {
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
@@ -425,8 +476,11 @@ public class CatalogueJobsTest extends AppTestBase {
         return o;
     }
 
+    /** A catalogue row added on the server (taken out again after the test). */
     void add(String table, JsonObject row) {
-        backend.addRow(table, row);
+        synchronized (backend) {
+            backend.seed.getAsJsonArray(table).add(row);
+        }
         addedRows.add(new String[]{table, row.get("id").getAsString()});
     }
 
