@@ -20,7 +20,8 @@ public class ConfigCallback extends BaseObserver<CustomIntBean> {
     @Override
     public void onResult(CustomIntBean response) {
         if (response != null && response.getData() != null && (response.getData().isBussData() instanceof String)) {
-            TextUtils.isEmpty((String) response.getData().isBussData());
+            // The address of the agreement page, which the register screen's links open.
+            if (!TextUtils.isEmpty((String) response.getData().isBussData())) activity.protocolUrl = (String) response.getData().isBussData();
         }
     }
 

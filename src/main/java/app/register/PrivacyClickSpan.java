@@ -19,7 +19,7 @@ public class PrivacyClickSpan extends ClickableSpan {
     @Override
     public void onClick(@NonNull View widget) {
         Bundle bundle = new Bundle();
-        bundle.putString("h5_xieyi", "https://agreement.example/protocol");
+        bundle.putString("h5_xieyi", this.activity.protocolUrl);
         this.activity.navigateTo("/app/Web", bundle);
     }
 

@@ -19,7 +19,7 @@ public class UserAgreementClickSpan extends ClickableSpan {
     @Override
     public void onClick(@NonNull View widget) {
         Bundle bundle = new Bundle();
-        bundle.putString("h5_user", "https://agreement.example/protocol");
+        bundle.putString("h5_user", this.activity.protocolUrl);
         this.activity.navigateTo("/app/Web", bundle);
     }
 

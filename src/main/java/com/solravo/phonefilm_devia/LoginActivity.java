@@ -4,12 +4,14 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zh.common.base.mvp.BaseActivity;
 import com.zh.config.UserBean;
 
 import app.devia.LoginCallback;
+import app.language.LanguagePopup;
 import app.login.api.LoginApi;
 import app.support.SpUtils;
 import app.support.ToastUtils;
@@ -19,11 +21,15 @@ import butterknife.BindView;
  * Sign-in screen of the app.
  */
 @Route(path = "/app/login")
-public class LoginActivity extends BaseActivity {
+public class LoginActivity extends BaseActivity implements LanguagePopup.LanguageChoseListener {
     @BindView(R.id.etEmail)
     public EditText etEmail;
     @BindView(R.id.etPwd)
     public EditText etPwd;
+    @BindView(R.id.tvLanguage)
+    public TextView tvLanguage;
+
+    public LanguagePopup languagePopup;
 
     @Override
     public int getLayoutId() {
@@ -32,6 +38,8 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        languagePopup = new LanguagePopup(this);
+        languagePopup.setOnPopChoseListener(this);
     }
 
     @Override
@@ -52,7 +60,21 @@ public class LoginActivity extends BaseActivity {
             navigateTo("/login/register");
         } else if (view.getId() == R.id.tvForget) {
             navigateTo("/login/forget_pwd");
+        } else if (view.getId() == R.id.tvLanguage) {
+            languagePopup.show(tvLanguage);
+            languagePopup.setBackgroundAlpha(0.7f);
         }
+    }
+
+    /** The chosen language is in place: the screen is made again, its texts in that language. */
+    @Override
+    public void onLanguageChosen() {
+        recreate();
+    }
+
+    @Override
+    public void onPopupDismissed() {
+        languagePopup.setBackgroundAlpha(1f);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -23,6 +24,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
   public View viewRegister;
 
   public View viewForget;
+
+  public View viewLanguage;
 
   @UiThread
   public LoginActivity_ViewBinding(LoginActivity target) {
@@ -45,6 +48,10 @@ public class LoginActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tvForget, "method 'onViewClicked'");
     viewForget = view;
     view.setOnClickListener(new LoginClickListener(this, target));
+    view = Utils.findRequiredView(source, R.id.tvLanguage, "field 'tvLanguage' and method 'onViewClicked'");
+    target.tvLanguage = Utils.castView(view, R.id.tvLanguage, "field 'tvLanguage'", TextView.class);
+    viewLanguage = view;
+    view.setOnClickListener(new LoginClickOne(this, target));
   }
 
   @Override
@@ -56,6 +63,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
     target.etEmail = null;
     target.etPwd = null;
+    target.tvLanguage = null;
 
     viewLogin.setOnClickListener(null);
     viewLogin = null;
@@ -63,5 +71,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     viewRegister = null;
     viewForget.setOnClickListener(null);
     viewForget = null;
+    viewLanguage.setOnClickListener(null);
+    viewLanguage = null;
   }
 }

@@ -3,6 +3,7 @@ package com.solravo.phonefilm_devia;
 import android.arch.persistence.room.Room;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solravo.phonefilm_devia.net.db.AppDatabase;
@@ -11,6 +12,7 @@ import com.zh.common.base.BaseApplication;
 
 import app.bluetooth.BluetoothController;
 import app.bluetooth.BluetoothSocketManager;
+import app.common.locale.LocaleUtils;
 import app.devia.AppBuildInfo;
 import app.net.api.ApiEndpoints;
 import app.support.SpUtils;
@@ -18,6 +20,7 @@ import app.support.SpUtils;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The app: preferences, routes, the API address and the database, set up before the first screen;
@@ -62,6 +65,9 @@ public class MyApp extends BaseApplication {
         context = getApplicationContext();
         SpUtils.init(this);
         ARouter.init(this);
+        // The language chosen in the language popup (zh_CN, en, it_IT) holds from the start.
+        String language = SpUtils.getString("language");
+        if (!TextUtils.isEmpty(language)) LocaleUtils.updateLocale(this, Locale.forLanguageTag(language.replace('_', '-')), true);
         // The setting "api.baseUrl" points the app at another server.
         channel = System.getProperty("api.baseUrl", ApiEndpoints.baseUrl);
         database = Room.databaseBuilder(this, AppDatabase.class, "phonefilm.db").build();

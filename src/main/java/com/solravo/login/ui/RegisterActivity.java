@@ -78,6 +78,12 @@ public class RegisterActivity extends BaseActivity {
      */
     public boolean available = false;
 
+    /**
+     * The agreement page the two links open: the server's address (sysAppConfig/find_protocol)
+     * once loadConfig has it.
+     */
+    public String protocolUrl = "https://agreement.example/protocol";
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_register;
@@ -103,6 +109,7 @@ public class RegisterActivity extends BaseActivity {
 
     @Override
     public void initData() {
+        loadConfig();
         etDeviceCode.addTextChangedListener(new DeviceCodeWatcher(this));
         // The email fields start non-focusable so a tap reaches the click listener below, which
         // gates input on a checked device code.

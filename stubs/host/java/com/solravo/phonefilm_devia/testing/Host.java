@@ -18,11 +18,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.bluetooth.BluetoothController;
@@ -32,10 +35,16 @@ import app.support.SpUtils;
 /**
  * Stand-in for the device's activity manager, for the start command and the tests: Robolectric
  * creates MyApp; this starts the launcher activity, runs the main loop with the clock following
- * real time, and starts each activity that a screen asks for, as Android would.
+ * real time, and starts each activity that a screen asks for, as Android would: the screen it
+ * covers waits stopped in the back stack, and comes back when the screen in front finishes, with
+ * that screen's result if it was started for one.
  */
 public class Host {
     public ActivityController<? extends Activity> current;
+    /** The screens under the current one, the nearest last. */
+    public final List<ActivityController<? extends Activity>> backStack = new ArrayList<>();
+    /** The request code of each screen started for a result. */
+    final Map<ActivityController<? extends Activity>, Integer> requestCodes = new HashMap<>();
 
     /** Starts the manifest's launcher activity. */
     public Host launch() {
@@ -72,9 +81,24 @@ public class Host {
             Intent next = shadowOf(activity()).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
+                // The same start as Robolectric logs it with its request code (-1: no result wanted).
+                ShadowActivity.IntentForResult started;
+                do started = shadowOf(activity()).getNextStartedActivityForResult();
+                while (started != null && started.intent != next);
                 ActivityController<? extends Activity> previous = current;
                 start(next);
+                if (started != null && started.requestCode >= 0) requestCodes.put(current, started.requestCode);
                 if (previous.get().isFinishing()) previous.pause().stop().destroy();
+                else backStack.add(previous.pause().stop());
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                    for (ActivityController<? extends Activity> under : backStack) under.destroy();
+                    backStack.clear();
+                }
+                if (done.getAsBoolean()) return true;
+                continue;
+            }
+            if (activity().isFinishing() && !backStack.isEmpty()) {
+                back();
                 if (done.getAsBoolean()) return true;
                 continue;
             }
@@ -86,6 +110,21 @@ public class Host {
                 return false;
             }
         }
+    }
+
+    /** The finishing screen gives way to the one under it, which gets its result first. */
+    void back() {
+        ActivityController<? extends Activity> finished = current;
+        current = backStack.remove(backStack.size() - 1);
+        Integer requestCode = requestCodes.remove(finished);
+        finished.pause();
+        current.restart();
+        if (requestCode != null) {
+            ShadowActivity result = shadowOf(finished.get());
+            shadowOf(activity()).callOnActivityResult(requestCode, result.getResultCode(), result.getResultIntent());
+        }
+        current.resume();
+        finished.stop().destroy();
     }
 
     /**
