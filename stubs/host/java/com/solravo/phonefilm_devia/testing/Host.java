@@ -18,14 +18,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Deque;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.bluetooth.BluetoothController;
@@ -35,16 +34,13 @@ import app.support.SpUtils;
 /**
  * Stand-in for the device's activity manager, for the start command and the tests: Robolectric
  * creates MyApp; this starts the launcher activity, runs the main loop with the clock following
- * real time, and starts each activity that a screen asks for, as Android would: the screen it
- * covers waits stopped in the back stack, and comes back when the screen in front finishes, with
- * that screen's result if it was started for one.
+ * real time, and starts each activity that a screen asks for, as Android would.
  */
 public class Host {
     public ActivityController<? extends Activity> current;
-    /** The screens under the current one, the nearest last. */
-    public final List<ActivityController<? extends Activity>> backStack = new ArrayList<>();
-    /** The request code of each screen started for a result. */
-    final Map<ActivityController<? extends Activity>, Integer> requestCodes = new HashMap<>();
+    /** The activities below the current one, each with the intent that started the one above it. */
+    public final Deque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
+    final Deque<Intent> startedBy = new ArrayDeque<>();
 
     /** Starts the manifest's launcher activity. */
     public Host launch() {
@@ -69,7 +65,9 @@ public class Host {
 
     /**
      * Runs the main loop until the condition holds or the time is up, starting the activities that
-     * screens ask for on the way; the clock moves with real time.
+     * screens ask for on the way (the one below is stopped, or destroyed if it finished; a new
+     * task clears them all), and going back to the one below when the top one finishes, with its
+     * result; the clock moves with real time.
      */
     public boolean runUntil(BooleanSupplier done, long millis) {
         long end = System.currentTimeMillis() + millis;
@@ -81,24 +79,33 @@ public class Host {
             Intent next = shadowOf(activity()).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                // The same start as Robolectric logs it with its request code (-1: no result wanted).
-                ShadowActivity.IntentForResult started;
-                do started = shadowOf(activity()).getNextStartedActivityForResult();
-                while (started != null && started.intent != next);
-                ActivityController<? extends Activity> previous = current;
-                start(next);
-                if (started != null && started.requestCode >= 0) requestCodes.put(current, started.requestCode);
-                if (previous.get().isFinishing()) previous.pause().stop().destroy();
-                else backStack.add(previous.pause().stop());
+                ActivityController<? extends Activity> previous = current.pause();
                 if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-                    for (ActivityController<? extends Activity> under : backStack) under.destroy();
-                    backStack.clear();
+                    while (!below.isEmpty()) below.pop().destroy();
+                    startedBy.clear();
+                }
+                start(next);
+                if (previous.get().isFinishing()) {
+                    previous.stop().destroy();
+                } else {
+                    below.push(previous.stop());
+                    startedBy.push(next);
                 }
                 if (done.getAsBoolean()) return true;
                 continue;
             }
-            if (activity().isFinishing() && !backStack.isEmpty()) {
-                back();
+            if (activity().isFinishing() && !below.isEmpty()) {
+                ActivityController<? extends Activity> finished = current.pause();
+                current = below.pop();
+                Intent request = startedBy.pop();
+                try {
+                    shadowOf(current.get()).receiveResult(request, shadowOf(finished.get()).getResultCode(),
+                            shadowOf(finished.get()).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // started without a request code: nothing to hand back
+                }
+                current.restart().resume();
+                finished.stop().destroy();
                 if (done.getAsBoolean()) return true;
                 continue;
             }
@@ -110,21 +117,6 @@ public class Host {
                 return false;
             }
         }
-    }
-
-    /** The finishing screen gives way to the one under it, which gets its result first. */
-    void back() {
-        ActivityController<? extends Activity> finished = current;
-        current = backStack.remove(backStack.size() - 1);
-        Integer requestCode = requestCodes.remove(finished);
-        finished.pause();
-        current.restart();
-        if (requestCode != null) {
-            ShadowActivity result = shadowOf(finished.get());
-            shadowOf(activity()).callOnActivityResult(requestCode, result.getResultCode(), result.getResultIntent());
-        }
-        current.resume();
-        finished.stop().destroy();
     }
 
     /**
