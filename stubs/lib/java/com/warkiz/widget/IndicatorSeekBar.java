@@ -36,6 +36,10 @@ public class IndicatorSeekBar extends View {
         }
     }
 
+    public int getProgress() {
+        return Math.round(progress);
+    }
+
     public void setFormatProgress(String text) {
         formatProgress = text;
     }

@@ -21,7 +21,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -32,10 +34,14 @@ import app.support.SpUtils;
 /**
  * Stand-in for the device's activity manager, for the start command and the tests: Robolectric
  * creates MyApp; this starts the launcher activity, runs the main loop with the clock following
- * real time, and starts each activity that a screen asks for, as Android would.
+ * real time, and starts each activity that a screen asks for, as Android would: the one before is
+ * stopped underneath (unless it finishes, or the new one clears the task) and comes back to the
+ * front when the one on top finishes.
  */
 public class Host {
     public ActivityController<? extends Activity> current;
+    /** The stopped activities under the current one, the last started on top. */
+    public final Deque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
 
     /** Starts the manifest's launcher activity. */
     public Host launch() {
@@ -73,8 +79,21 @@ public class Host {
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 ActivityController<? extends Activity> previous = current;
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                    while (!below.isEmpty()) below.pop().destroy();
+                    previous.get().finish();
+                }
+                previous.pause();
                 start(next);
-                if (previous.get().isFinishing()) previous.pause().stop().destroy();
+                if (previous.get().isFinishing()) previous.stop().destroy();
+                else below.push(previous.stop());
+                if (done.getAsBoolean()) return true;
+                continue;
+            }
+            if (activity().isFinishing() && !below.isEmpty()) {
+                ActivityController<? extends Activity> top = current.pause();
+                current = below.pop().restart().resume();
+                top.stop().destroy();
                 if (done.getAsBoolean()) return true;
                 continue;
             }

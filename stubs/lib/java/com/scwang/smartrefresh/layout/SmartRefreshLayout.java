@@ -81,6 +81,16 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return true;
     }
 
+    /** The list pulled up past its end (the tests' pull; the library's own name for it). */
+    public boolean autoLoadMore() {
+        if (!enableLoadMore || refreshing || loading || noMoreData) return false;
+        loading = true;
+        post(() -> {
+            if (loadMoreListener != null) loadMoreListener.onLoadMore(this);
+        });
+        return true;
+    }
+
     @Override
     public RefreshLayout finishRefresh() {
         refreshing = false;
