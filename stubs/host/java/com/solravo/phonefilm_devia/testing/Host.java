@@ -34,14 +34,13 @@ import app.support.SpUtils;
 /**
  * Stand-in for the device's activity manager, for the start command and the tests: Robolectric
  * creates MyApp; this starts the launcher activity, runs the main loop with the clock following
- * real time, and starts each activity that a screen asks for, as Android would: the one before is
- * stopped underneath (unless it finishes, or the new one clears the task) and comes back to the
- * front when the one on top finishes.
+ * real time, and starts each activity that a screen asks for, as Android would.
  */
 public class Host {
     public ActivityController<? extends Activity> current;
-    /** The stopped activities under the current one, the last started on top. */
+    /** The activities below the current one, each with the intent that started the one above it. */
     public final Deque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
+    final Deque<Intent> startedBy = new ArrayDeque<>();
 
     /** Starts the manifest's launcher activity. */
     public Host launch() {
@@ -66,7 +65,9 @@ public class Host {
 
     /**
      * Runs the main loop until the condition holds or the time is up, starting the activities that
-     * screens ask for on the way; the clock moves with real time.
+     * screens ask for on the way (the one below is stopped, or destroyed if it finished; a new
+     * task clears them all), and going back to the one below when the top one finishes, with its
+     * result; the clock moves with real time.
      */
     public boolean runUntil(BooleanSupplier done, long millis) {
         long end = System.currentTimeMillis() + millis;
@@ -78,22 +79,33 @@ public class Host {
             Intent next = shadowOf(activity()).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                ActivityController<? extends Activity> previous = current;
+                ActivityController<? extends Activity> previous = current.pause();
                 if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                     while (!below.isEmpty()) below.pop().destroy();
-                    previous.get().finish();
+                    startedBy.clear();
                 }
-                previous.pause();
                 start(next);
-                if (previous.get().isFinishing()) previous.stop().destroy();
-                else below.push(previous.stop());
+                if (previous.get().isFinishing()) {
+                    previous.stop().destroy();
+                } else {
+                    below.push(previous.stop());
+                    startedBy.push(next);
+                }
                 if (done.getAsBoolean()) return true;
                 continue;
             }
             if (activity().isFinishing() && !below.isEmpty()) {
-                ActivityController<? extends Activity> top = current.pause();
-                current = below.pop().restart().resume();
-                top.stop().destroy();
+                ActivityController<? extends Activity> finished = current.pause();
+                current = below.pop();
+                Intent request = startedBy.pop();
+                try {
+                    shadowOf(current.get()).receiveResult(request, shadowOf(finished.get()).getResultCode(),
+                            shadowOf(finished.get()).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // started without a request code: nothing to hand back
+                }
+                current.restart().resume();
+                finished.stop().destroy();
                 if (done.getAsBoolean()) return true;
                 continue;
             }
