@@ -11,10 +11,12 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.solravo.phonefilm_devia.fragment.ParamFragment;
+import com.solravo.phonefilm_devia.ui.AddParamActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,8 +26,8 @@ import app.support.SpUtils;
 import backend.Backend;
 
 /**
- * The Param tab's jobs: the cut settings of the signed-in account listed, used and deleted. The
- * screen is tall enough to show a page of rows.
+ * The Param tab's jobs: the cut settings of the signed-in account listed, used, deleted, added and
+ * edited. The screen is tall enough to show a page of rows.
  */
 @Config(qualifiers = "h3000dp")
 public class ParamJobsTest extends AppTestBase {
@@ -170,6 +172,64 @@ public class ParamJobsTest extends AppTestBase {
         assertEquals("Soft | Speed: 2 | Pressure: 60 | Use", rows().get(0));
         assertEquals(Arrays.asList(0, 0), sliders());
         assertEquals(Arrays.asList("Soft=n"), states(a));
+    }
+
+    @Test
+    public void addingASettingSavesItsNameSpeedAndPressureAndTheListShowsIt() {
+        Backend.Account a = account("add@example.com");
+        setting(a, "Soft", 2, 60, true);
+        openParamTab(a, 1);
+
+        tab.getView().findViewById(R.id.tvAdd).performClick();
+        assertTrue(host.runUntilShown(AddParamActivity.class, 5000));
+        AddParamActivity add = (AddParamActivity) host.activity();
+        add.etName.setText("Fine");
+        add.sbSpeed.setProgress(4);
+        add.sbDown.setProgress(3);
+        add.findViewById(R.id.tvSave).performClick();
+        assertTrue(host.runUntil(() -> host.activity() instanceof MainActivity && rows().size() == 2, 5000));
+        assertEquals("Fine | Speed: 5 | Pressure: 75 | Use", rows().get(1));
+        assertEquals(text(R.string.param_add_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("Soft=y", "Fine=n"), states(a));
+    }
+
+    @Test
+    public void anEmptyNameShowsItsMessageAndSavesNothing() {
+        Backend.Account a = account("add2@example.com");
+        setting(a, "Soft", 2, 60, true);
+        openParamTab(a, 1);
+
+        tab.getView().findViewById(R.id.tvAdd).performClick();
+        assertTrue(host.runUntilShown(AddParamActivity.class, 5000));
+        AddParamActivity add = (AddParamActivity) host.activity();
+        add.findViewById(R.id.tvSave).performClick();
+        host.runUntil(() -> add.isFinishing(), 2000);
+        assertTrue(host.activity() == add && !add.isFinishing());
+        assertEquals("", add.etName.getText().toString());
+        assertEquals(text(R.string.param_name_hint), add.etName.getHint().toString());
+        assertEquals(Arrays.asList("Soft=y"), states(a));
+    }
+
+    @Test
+    public void editingASettingShowsTheChangesInTheList() {
+        Backend.Account a = account("edit@example.com");
+        setting(a, "Soft", 2, 60, true);
+        setting(a, "Hard", 4, 75, false);
+        openParamTab(a, 2);
+
+        tap("Soft", R.id.tvEdit);
+        assertTrue(host.runUntilShown(AddParamActivity.class, 5000));
+        AddParamActivity edit = (AddParamActivity) host.activity();
+        assertEquals("Soft", edit.etName.getText().toString());
+        assertEquals(Arrays.asList(1, 2), Arrays.asList(edit.sbSpeed.getProgress(), edit.sbDown.getProgress()));
+        edit.etName.setText("Softer");
+        edit.sbDown.setProgress(4);
+        edit.findViewById(R.id.tvSave).performClick();
+        assertTrue(host.runUntil(() -> host.activity() instanceof MainActivity && rows().get(0).startsWith("Softer"), 5000));
+        assertEquals("Softer | Speed: 2 | Pressure: 90 | In use", rows().get(0));
+        assertEquals("Hard | Speed: 4 | Pressure: 75 | Use", rows().get(1));
+        assertEquals(Arrays.asList(1, 4), sliders());
+        assertEquals(text(R.string.param_update_success), ShadowToast.getTextOfLatestToast());
     }
 
     String text(int id) {
