@@ -81,9 +81,13 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return true;
     }
 
-    /** The list pulled up past its end (the tests' pull; the library's own name for it). */
+    /**
+     * A pull up to load more (the tests' gesture): refused, as the library refuses it, while
+     * load-more is off, all is loaded or a load is under way; the load-more listener is told on
+     * the next turn of the main loop.
+     */
     public boolean autoLoadMore() {
-        if (!enableLoadMore || refreshing || loading || noMoreData) return false;
+        if (!enableLoadMore || noMoreData || refreshing || loading) return false;
         loading = true;
         post(() -> {
             if (loadMoreListener != null) loadMoreListener.onLoadMore(this);
