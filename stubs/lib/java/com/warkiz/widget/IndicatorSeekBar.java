@@ -36,6 +36,7 @@ public class IndicatorSeekBar extends View {
         }
     }
 
+    /** The thumb's position (read by the tests; the library's own name for it). */
     public int getProgress() {
         return Math.round(progress);
     }
