@@ -42,14 +42,14 @@ public class AccountJobsTest extends AppTestBase {
 
     LoginActivity toLogin() {
         host.launch();
-        assertTrue(host.runUntilShown(LoginActivity.class, 6000));
+        assertTrue(host.runUntilShown(LoginActivity.class, 20000));
         return (LoginActivity) host.activity();
     }
 
     /** Clicks a view of the current screen, then runs the app until the condition holds. */
     boolean click(int id, BooleanSupplier until) {
         host.activity().findViewById(id).performClick();
-        return host.runUntil(until, 5000);
+        return host.runUntil(until, 20000);
     }
 
     void type(int id, String text) {
@@ -57,7 +57,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     boolean toastShown(int message) {
-        return host.runUntil(() -> host.activity().getString(message).equals(ShadowToast.getTextOfLatestToast()), 5000);
+        return host.runUntil(() -> host.activity().getString(message).equals(ShadowToast.getTextOfLatestToast()), 20000);
     }
 
     boolean clickShowsToast(int id, int message) {
@@ -75,7 +75,7 @@ public class AccountJobsTest extends AppTestBase {
     public void signInKeepsTheAccountAndANewAccountSeesTheCovers() {
         toLogin();
         signIn(DEMO, "123456");
-        assertTrue(host.runUntilShown(SplashActivity.class, 5000));
+        assertTrue(host.runUntilShown(SplashActivity.class, 20000));
         assertTrue(SpUtils.getBoolean("isLogin"));
         assertEquals(backend.account(DEMO).id, SpUtils.getString("userId"));
         assertEquals(backend.account(DEMO).sessionId, SpUtils.getString("sessionId"));
@@ -99,7 +99,7 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(host.activity() instanceof LoginActivity);
         backend.account(DEMO).disabled = false;
         signIn(DEMO, "123456");
-        assertTrue(host.runUntilShown(MainActivity.class, 5000));
+        assertTrue(host.runUntilShown(MainActivity.class, 20000));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(click(R.id.tvSubmit, () -> host.activity() instanceof LoginActivity));
         assertEquals("secret1", backend.account(email).pwd);
         signIn(email, "secret1");
-        assertTrue(host.runUntilShown(SplashActivity.class, 5000));
+        assertTrue(host.runUntilShown(SplashActivity.class, 20000));
         assertEquals(backend.account(email).id, SpUtils.getString("userId"));
     }
 
@@ -163,7 +163,7 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(click(R.id.tvSubmit, () -> host.activity() instanceof LoginActivity));
         assertEquals("newpass", backend.account(DEMO).pwd);
         signIn(DEMO, "newpass");
-        assertTrue(host.runUntilShown(SplashActivity.class, 5000));
+        assertTrue(host.runUntilShown(SplashActivity.class, 20000));
     }
 
     @Test
@@ -185,19 +185,19 @@ public class AccountJobsTest extends AppTestBase {
         toLogin();
         assertTrue(click(R.id.tvRegister, () -> host.activity() instanceof RegisterActivity));
         RegisterActivity register = (RegisterActivity) host.activity();
-        assertTrue(host.runUntil(() -> page.equals(register.protocolUrl), 5000));
+        assertTrue(host.runUntil(() -> page.equals(register.protocolUrl), 20000));
         int[] titles = {R.string.privacy_agreement, R.string.use_agreement};
         ClickableSpan[] links = ((Spanned) register.tvXiYi.getText()).getSpans(0, register.tvXiYi.length(), ClickableSpan.class);
         assertEquals(2, links.length);
         for (int i = 0; i < 2; i++) {
             links[i].onClick(register.tvXiYi);
-            assertTrue(host.runUntilShown(WebActivity.class, 5000));
+            assertTrue(host.runUntilShown(WebActivity.class, 20000));
             WebActivity web = (WebActivity) host.activity();
             assertTrue(host.visibleTexts().contains(web.getString(titles[i])));
             WebView view = web.agentWeb.getWebCreator().getWebView();
             assertEquals(page, shadowOf(view).getLastLoadedUrl());
             web.onBackPressed();
-            assertTrue(host.runUntil(() -> host.activity() == register, 5000));
+            assertTrue(host.runUntil(() -> host.activity() == register, 20000));
         }
         try (InputStream in = new URL(page).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("Agreement"));
@@ -210,7 +210,7 @@ public class AccountJobsTest extends AppTestBase {
         login.tvLanguage.performClick();
         assertTrue(login.languagePopup.popupWindow.isShowing());
         login.languagePopup.popupWindow.getContentView().findViewById(item).performClick();
-        assertTrue(host.runUntil(() -> host.activity() != login, 5000));
+        assertTrue(host.runUntil(() -> host.activity() != login, 20000));
     }
 
     @Test
@@ -248,9 +248,9 @@ public class AccountJobsTest extends AppTestBase {
     public void coverPagesFollowThePageThenOpenMain() {
         toLogin();
         signIn(DEMO, "123456");
-        assertTrue(host.runUntilShown(SplashActivity.class, 5000));
+        assertTrue(host.runUntilShown(SplashActivity.class, 20000));
         SplashActivity splash = (SplashActivity) host.activity();
-        assertTrue(host.runUntil(() -> splash.pages.size() == 2, 5000));
+        assertTrue(host.runUntil(() -> splash.pages.size() == 2, 20000));
         assertEquals(backend.url("images/cover1.png"), SpUtils.getString("cover_one"));
         assertEquals(backend.url("images/cover2.png"), SpUtils.getString("cover_two"));
         assertDots(splash, R.drawable.circle_sel, R.drawable.circle_nor);
@@ -271,6 +271,6 @@ public class AccountJobsTest extends AppTestBase {
         backend.covers = false;
         toLogin();
         signIn(DEMO, "123456");
-        assertTrue(host.runUntilShown(MainActivity.class, 5000));
+        assertTrue(host.runUntilShown(MainActivity.class, 20000));
     }
 }

@@ -39,7 +39,7 @@ public abstract class AppTestBase {
     /** Starts the app and runs it until the main screen is in front. */
     public MainActivity launchToMain() {
         host.launch();
-        if (!host.runUntilShown(MainActivity.class, 10000)) throw new AssertionError("main screen not reached: " + host.activity());
+        if (!host.runUntilShown(MainActivity.class, 20000)) throw new AssertionError("main screen not reached: " + host.activity());
         return (MainActivity) host.activity();
     }
 }

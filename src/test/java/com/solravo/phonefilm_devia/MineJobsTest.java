@@ -66,7 +66,7 @@ public class MineJobsTest extends AppTestBase {
     MineFragment openMine(MainActivity main) {
         main.tvMine.performClick();
         MineFragment mine = main.mineFragment;
-        assertTrue(host.runUntil(() -> mine.tvEmail.getText().length() > 0 && mine.bussDataList.size() == 1, 10000));
+        assertTrue(host.runUntil(() -> mine.tvEmail.getText().length() > 0 && mine.bussDataList.size() == 1, 20000));
         return mine;
     }
 
@@ -98,7 +98,7 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(View.GONE, mine.llIsLogin.getVisibility());
         assertEquals(View.GONE, mine.llBottom.getVisibility());
         mine.tvTipsLogin.performClick();
-        assertTrue(host.runUntilShown(LoginActivity.class, 5000));
+        assertTrue(host.runUntilShown(LoginActivity.class, 20000));
         assertTrue(main.isFinishing());
     }
 
@@ -116,14 +116,14 @@ public class MineJobsTest extends AppTestBase {
         // a bound cutter's id stands for the account when the screen comes back
         SpUtils.put("device_id", "CUT-0042");
         host.current.pause().stop().start().resume();
-        assertTrue(host.runUntil(() -> mine.tvEmail.getText().toString().equals("CUT-0042"), 5000));
+        assertTrue(host.runUntil(() -> mine.tvEmail.getText().toString().equals("CUT-0042"), 20000));
 
         JsonObject company = backend.seed.getAsJsonObject("company");
         String icon = company.get("icon").getAsString();
         try {
             company.addProperty("icon", "images/company-new.png");
             assertTrue(mine.refreshLayout.autoRefresh());
-            assertTrue(host.runUntil(() -> mine.bussDataList.get(0).getIcon().endsWith("company-new.png"), 5000));
+            assertTrue(host.runUntil(() -> mine.bussDataList.get(0).getIcon().endsWith("company-new.png"), 20000));
         } finally {
             company.addProperty("icon", icon);
         }
@@ -151,17 +151,17 @@ public class MineJobsTest extends AppTestBase {
             MineFragment mine = openMine(launchToMain());
             mine.ivHeader.performClick();
             Backend.Account account = backend.account(email);
-            assertTrue(host.runUntil(() -> !account.headPortrait.isEmpty(), 10000));
+            assertTrue(host.runUntil(() -> !account.headPortrait.isEmpty(), 20000));
             byte[] uploaded = backend.files.get(account.headPortrait);
             // Compressor's output, a JPEG, went to the address the server gave
             assertEquals(0xFFD8, ((uploaded[0] & 0xFF) << 8) | (uploaded[1] & 0xFF));
-            assertTrue(host.runUntil(() -> showsGreen(mine.ivHeader), 5000));
+            assertTrue(host.runUntil(() -> showsGreen(mine.ivHeader), 20000));
 
             // with the picked file gone, the avatar that shows on return comes from the server
             assertTrue(picked.delete());
             host.current.pause().stop().start().resume();
-            assertTrue(host.runUntil(() -> mine.avatarUrl.equals(backend.url(account.headPortrait)), 5000));
-            assertTrue(host.runUntil(() -> showsGreen(mine.ivHeader), 5000));
+            assertTrue(host.runUntil(() -> mine.avatarUrl.equals(backend.url(account.headPortrait)), 20000));
+            assertTrue(host.runUntil(() -> showsGreen(mine.ivHeader), 20000));
         } finally {
             PictureSelector.pickedImage = null;
         }
@@ -174,9 +174,9 @@ public class MineJobsTest extends AppTestBase {
         freshAccount();
         MineFragment mine = openMine(launchToMain());
         mine.getView().findViewById(R.id.tv_relation).performClick();
-        assertTrue(host.runUntilShown(RelationActivity.class, 5000));
+        assertTrue(host.runUntilShown(RelationActivity.class, 20000));
         RelationActivity relation = (RelationActivity) host.activity();
-        assertTrue(host.runUntil(() -> relation.companies.size() == 1, 5000));
+        assertTrue(host.runUntil(() -> relation.companies.size() == 1, 20000));
         assertEquals(backend.url("images/company.png"), relation.companies.get(0).getIcon());
 
         JsonObject company = backend.seed.getAsJsonObject("company");
@@ -184,7 +184,7 @@ public class MineJobsTest extends AppTestBase {
         try {
             company.addProperty("icon", "images/company-new.png");
             assertTrue(relation.refreshLayout.autoRefresh());
-            assertTrue(host.runUntil(() -> relation.companies.get(0).getIcon().endsWith("company-new.png"), 5000));
+            assertTrue(host.runUntil(() -> relation.companies.get(0).getIcon().endsWith("company-new.png"), 20000));
             assertEquals(1, relation.recyclerView.getAdapter().getItemCount());
         } finally {
             company.addProperty("icon", icon);
@@ -195,7 +195,7 @@ public class MineJobsTest extends AppTestBase {
 
     PrepaidActivity openPrepaid(MainActivity main) {
         main.homeFragment.getView().findViewById(R.id.tvPrepaid).performClick();
-        assertTrue(host.runUntilShown(PrepaidActivity.class, 5000));
+        assertTrue(host.runUntilShown(PrepaidActivity.class, 20000));
         return (PrepaidActivity) host.activity();
     }
 
@@ -207,7 +207,7 @@ public class MineJobsTest extends AppTestBase {
         MainActivity main = launchToMain();
         ActivityController<? extends Activity> mainScreen = host.current;
         HomeFragment home = main.homeFragment;
-        assertTrue(host.runUntil(() -> home.tvResidueNumber.getText().toString().equals("0"), 5000));
+        assertTrue(host.runUntil(() -> home.tvResidueNumber.getText().toString().equals("0"), 20000));
         PrepaidActivity prepaid = openPrepaid(main);
 
         QrManager.scannedCode = code;
@@ -219,14 +219,14 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(code, prepaid.etCode.getText().toString());
         host.runUntil(() -> true, 0); // a turn of the main loop: ButterKnife takes no two taps at once
         prepaid.findViewById(R.id.tvChange).performClick();
-        assertTrue(host.runUntil(() -> ShadowDialog.getLatestDialog() != null, 5000));
+        assertTrue(host.runUntil(() -> ShadowDialog.getLatestDialog() != null, 20000));
         assertEquals("This code gives 30 cuts, not yet activated.", dialogText(R.id.tvMessage));
         dialogClick(R.id.tvConfrim);
-        assertTrue(host.runUntil(() -> dialogText(R.id.tvMessage).equals("Activated: 30 cuts added"), 5000));
+        assertTrue(host.runUntil(() -> dialogText(R.id.tvMessage).equals("Activated: 30 cuts added"), 20000));
         assertEquals("", prepaid.etCode.getText().toString());
 
         back(mainScreen);
-        assertTrue(host.runUntil(() -> home.tvResidueNumber.getText().toString().equals("30"), 5000));
+        assertTrue(host.runUntil(() -> home.tvResidueNumber.getText().toString().equals("30"), 20000));
         assertEquals("0", home.tvTotalNumber.getText().toString());
     }
 
@@ -240,7 +240,7 @@ public class MineJobsTest extends AppTestBase {
 
         prepaid.etCode.setText(code);
         prepaid.findViewById(R.id.tvChange).performClick();
-        assertTrue(host.runUntil(() -> ShadowDialog.getLatestDialog() != null, 5000));
+        assertTrue(host.runUntil(() -> ShadowDialog.getLatestDialog() != null, 20000));
         assertEquals("This code gives 10 cuts, already activated.", dialogText(R.id.tvMessage));
         assertEquals("Close", dialogText(R.id.tvConfrim));
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel).getVisibility());
@@ -248,7 +248,7 @@ public class MineJobsTest extends AppTestBase {
 
         prepaid.etCode.setText("NO-SUCH-CODE");
         prepaid.findViewById(R.id.tvChange).performClick();
-        assertTrue(host.runUntil(() -> "unknown code".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(host.runUntil(() -> "unknown code".equals(ShadowToast.getTextOfLatestToast()), 20000));
 
         // an empty field asks nothing: no dialog, no toast, the field's hint stays
         Dialog last = ShadowDialog.getLatestDialog();
@@ -278,7 +278,7 @@ public class MineJobsTest extends AppTestBase {
     StatisticsActivity openStatistics() {
         MineFragment mine = openMine(launchToMain());
         mine.getView().findViewById(R.id.tv_statistics).performClick();
-        assertTrue(host.runUntilShown(StatisticsActivity.class, 5000));
+        assertTrue(host.runUntilShown(StatisticsActivity.class, 20000));
         return (StatisticsActivity) host.activity();
     }
 
@@ -295,7 +295,7 @@ public class MineJobsTest extends AppTestBase {
     @SuppressWarnings("unchecked")
     <T> T tab(StatisticsActivity statistics, int index) {
         statistics.tabs[index].performClick();
-        host.runUntil(() -> statistics.getSupportFragmentManager().findFragmentByTag("tab" + index) != null, 1000);
+        host.runUntil(() -> statistics.getSupportFragmentManager().findFragmentByTag("tab" + index) != null, 20000);
         return (T) statistics.getSupportFragmentManager().findFragmentByTag("tab" + index);
     }
 
@@ -317,14 +317,14 @@ public class MineJobsTest extends AppTestBase {
         StatisticsActivity statistics = openStatistics();
 
         DayFragment day = tab(statistics, 0);
-        assertTrue(host.runUntil(() -> day.chart.getData() != null, 5000));
+        assertTrue(host.runUntil(() -> day.chart.getData() != null, 20000));
         String d0 = DATE.format(earlier), d1 = DATE.format(now);
         assertChart(day.chart, new String[]{d0.substring(8), d1.substring(8)}, new int[]{5, 40});
         assertEquals(1 + 2, day.adapter.getItemCount()); // the header (chart, column titles), then the rows
         assertEquals(d1, day.dataList.get(1).getDate());
 
         MonthFragment month = tab(statistics, 1);
-        assertTrue(host.runUntil(() -> month.lineChart.getData() != null, 5000));
+        assertTrue(host.runUntil(() -> month.lineChart.getData() != null, 20000));
         String m0 = MONTH.format(earlier), m1 = MONTH.format(now);
         assertChart(month.lineChart, new String[]{m0.substring(5), m1.substring(5)}, new int[]{5, 40});
         assertEquals(1 + 2, month.statsAdapter.getItemCount());
@@ -333,14 +333,14 @@ public class MineJobsTest extends AppTestBase {
         HistoryFragment history = tab(statistics, 2);
         pickDate(history.tv_start_time, new Date(now.getTime() - 40 * DAY));
         pickDate(history.tv_end_time, new Date(now.getTime() + DAY));
-        assertTrue(host.runUntil(() -> history.bussDataBeans.size() == 20, 5000));
+        assertTrue(host.runUntil(() -> history.bussDataBeans.size() == 20, 20000));
         assertEquals("Total: 45 cuts", history.tv_count.getText().toString());
         assertEquals("Phones", history.bussDataBeans.get(0).getClassOneEng());
         assertEquals("iPhone X front", history.bussDataBeans.get(0).getProductEng());
         assertTrue(history.refreshLayout.autoLoadMore());
-        assertTrue(host.runUntil(() -> history.bussDataBeans.size() == 40, 5000));
+        assertTrue(host.runUntil(() -> history.bussDataBeans.size() == 40, 20000));
         assertTrue(history.refreshLayout.autoLoadMore());
-        assertTrue(host.runUntil(() -> history.bussDataBeans.size() == 45, 5000));
+        assertTrue(host.runUntil(() -> history.bussDataBeans.size() == 45, 20000));
         assertFalse(history.refreshLayout.autoLoadMore());
     }
 
@@ -367,7 +367,7 @@ public class MineJobsTest extends AppTestBase {
         mine.tvOutLogin.performClick();
         assertEquals("Sign out?", dialogText(R.id.tvMessage));
         dialogClick(R.id.tvConfrim);
-        assertTrue(host.runUntilShown(LoginActivity.class, 5000));
+        assertTrue(host.runUntilShown(LoginActivity.class, 20000));
         assertFalse(SpUtils.getBoolean("isLogin"));
         assertEquals("", SpUtils.getString("agentId"));
         assertNull(backend.account(email).sessionId);

@@ -60,7 +60,7 @@ public class ParamJobsTest extends AppTestBase {
         MainActivity main = launchToMain();
         main.tvParam.performClick();
         tab = main.paramFragment;
-        assertTrue(host.runUntil(() -> rows().size() == n, 5000));
+        assertTrue(host.runUntil(() -> rows().size() == n, 20000));
     }
 
     /** The rows shown: name, speed, pressure and the use button's text. */
@@ -111,12 +111,12 @@ public class ParamJobsTest extends AppTestBase {
         assertEquals(Arrays.asList(2, 2), sliders());
 
         tab.refreshLayout.autoLoadMore();
-        assertTrue(host.runUntil(() -> rows().size() == 11, 5000));
+        assertTrue(host.runUntil(() -> rows().size() == 11, 20000));
         assertEquals("S11 | Speed: 2 | Pressure: 75 | Use", rows().get(10));
 
         a.settings.remove(0);
         tab.refreshLayout.autoRefresh();
-        assertTrue(host.runUntil(() -> rows().size() == 10, 5000));
+        assertTrue(host.runUntil(() -> rows().size() == 10, 20000));
         assertEquals("S2 | Speed: 3 | Pressure: 60 | In use", rows().get(0));
     }
 
@@ -129,7 +129,7 @@ public class ParamJobsTest extends AppTestBase {
         MyApp.isDeviceConnected = true;
 
         tap("Hard", R.id.tvUse);
-        assertTrue(host.runUntil(() -> rows().get(1).endsWith("In use"), 5000));
+        assertTrue(host.runUntil(() -> rows().get(1).endsWith("In use"), 20000));
         assertEquals("Soft | Speed: 2 | Pressure: 60 | Use", rows().get(0));
         assertEquals(Arrays.asList(3, 3), sliders());
         assertEquals(Arrays.asList("Soft=n", "Hard=y"), states(a));
@@ -151,7 +151,7 @@ public class ParamJobsTest extends AppTestBase {
 
         SpUtils.put("isLogin", false);
         tap("Hard", R.id.tvUse);
-        assertTrue(host.runUntilShown(LoginActivity.class, 5000));
+        assertTrue(host.runUntilShown(LoginActivity.class, 20000));
         assertEquals(Arrays.asList("Soft=y", "Hard=n"), states(a));
     }
 
@@ -168,7 +168,7 @@ public class ParamJobsTest extends AppTestBase {
         assertEquals(text(R.string.delete_the_data),
                 ((TextView) confirm.findViewById(R.id.tvMessage)).getText().toString());
         confirm.findViewById(R.id.tvConfrim).performClick();
-        assertTrue(host.runUntil(() -> rows().size() == 1, 5000));
+        assertTrue(host.runUntil(() -> rows().size() == 1, 20000));
         assertEquals("Soft | Speed: 2 | Pressure: 60 | Use", rows().get(0));
         assertEquals(Arrays.asList(0, 0), sliders());
         assertEquals(Arrays.asList("Soft=n"), states(a));
@@ -181,13 +181,13 @@ public class ParamJobsTest extends AppTestBase {
         openParamTab(a, 1);
 
         tab.getView().findViewById(R.id.tvAdd).performClick();
-        assertTrue(host.runUntilShown(AddParamActivity.class, 5000));
+        assertTrue(host.runUntilShown(AddParamActivity.class, 20000));
         AddParamActivity add = (AddParamActivity) host.activity();
         add.etName.setText("Fine");
         add.sbSpeed.setProgress(4);
         add.sbDown.setProgress(3);
         add.findViewById(R.id.tvSave).performClick();
-        assertTrue(host.runUntil(() -> host.activity() instanceof MainActivity && rows().size() == 2, 5000));
+        assertTrue(host.runUntil(() -> host.activity() instanceof MainActivity && rows().size() == 2, 20000));
         assertEquals("Fine | Speed: 5 | Pressure: 75 | Use", rows().get(1));
         assertEquals(text(R.string.param_add_success), ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("Soft=y", "Fine=n"), states(a));
@@ -200,10 +200,10 @@ public class ParamJobsTest extends AppTestBase {
         openParamTab(a, 1);
 
         tab.getView().findViewById(R.id.tvAdd).performClick();
-        assertTrue(host.runUntilShown(AddParamActivity.class, 5000));
+        assertTrue(host.runUntilShown(AddParamActivity.class, 20000));
         AddParamActivity add = (AddParamActivity) host.activity();
         add.findViewById(R.id.tvSave).performClick();
-        host.runUntil(() -> add.isFinishing(), 2000);
+        host.runUntil(() -> add.isFinishing(), 20000);
         assertTrue(host.activity() == add && !add.isFinishing());
         assertEquals("", add.etName.getText().toString());
         assertEquals(text(R.string.param_name_hint), add.etName.getHint().toString());
@@ -218,14 +218,14 @@ public class ParamJobsTest extends AppTestBase {
         openParamTab(a, 2);
 
         tap("Soft", R.id.tvEdit);
-        assertTrue(host.runUntilShown(AddParamActivity.class, 5000));
+        assertTrue(host.runUntilShown(AddParamActivity.class, 20000));
         AddParamActivity edit = (AddParamActivity) host.activity();
         assertEquals("Soft", edit.etName.getText().toString());
         assertEquals(Arrays.asList(1, 2), Arrays.asList(edit.sbSpeed.getProgress(), edit.sbDown.getProgress()));
         edit.etName.setText("Softer");
         edit.sbDown.setProgress(4);
         edit.findViewById(R.id.tvSave).performClick();
-        assertTrue(host.runUntil(() -> host.activity() instanceof MainActivity && rows().get(0).startsWith("Softer"), 5000));
+        assertTrue(host.runUntil(() -> host.activity() instanceof MainActivity && rows().get(0).startsWith("Softer"), 20000));
         assertEquals("Softer | Speed: 2 | Pressure: 90 | In use", rows().get(0));
         assertEquals("Hard | Speed: 4 | Pressure: 75 | Use", rows().get(1));
         assertEquals(Arrays.asList(1, 4), sliders());

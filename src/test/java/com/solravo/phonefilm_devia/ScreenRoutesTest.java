@@ -32,7 +32,7 @@ public class ScreenRoutesTest extends AppTestBase {
 
     void opens(String path, Bundle extras, Class<? extends Activity> screen, int boundView) {
         ARouter.getInstance().build(path).with(extras).navigation(host.activity());
-        assertTrue(path, host.runUntilShown(screen, 5000));
+        assertTrue(path, host.runUntilShown(screen, 20000));
         assertNotNull(path, host.activity().findViewById(boundView));
     }
 

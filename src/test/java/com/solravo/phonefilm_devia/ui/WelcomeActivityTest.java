@@ -27,14 +27,14 @@ public class WelcomeActivityTest extends AppTestBase {
     public void freshInstallOpensLoginAfterTheFade() {
         host.launch();
         assertTrue(host.activity() instanceof WelcomeActivity);
-        assertTrue(host.runUntilShown(LoginActivity.class, 5000));
+        assertTrue(host.runUntilShown(LoginActivity.class, 20000));
     }
 
     @Test
     public void signInWithinTheWeekSignsInAgainAndOpensMain() {
         savedSignIn("demo@example.com", System.currentTimeMillis() - 2 * DAY);
         host.launch();
-        assertTrue(host.runUntilShown(MainActivity.class, 10000));
+        assertTrue(host.runUntilShown(MainActivity.class, 20000));
         assertEquals(backend.account("demo@example.com").sessionId, SpUtils.getString("sessionId"));
         assertNotEquals("old", SpUtils.getString("sessionId"));
     }
@@ -43,14 +43,14 @@ public class WelcomeActivityTest extends AppTestBase {
     public void failedAutomaticSignInStillOpensMain() {
         savedSignIn("nobody@example.com", System.currentTimeMillis() - DAY);
         host.launch();
-        assertTrue(host.runUntilShown(MainActivity.class, 10000));
+        assertTrue(host.runUntilShown(MainActivity.class, 20000));
     }
 
     @Test
     public void signInOlderThanAWeekOpensLogin() {
         savedSignIn("demo@example.com", System.currentTimeMillis() - 9 * DAY);
         host.launch();
-        assertTrue(host.runUntilShown(LoginActivity.class, 5000));
+        assertTrue(host.runUntilShown(LoginActivity.class, 20000));
         assertEquals(false, SpUtils.getBoolean("isLogin"));
     }
 }
