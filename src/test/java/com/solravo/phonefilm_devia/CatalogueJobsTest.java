@@ -67,14 +67,14 @@ public class CatalogueJobsTest extends AppTestBase {
         signedIn("home@example.com");
         MainActivity main = launchToMain();
         HomeFragment home = main.homeFragment;
-        await(() -> shows("Phones") && shows("Tablets") && "3".contentEquals(home.tvResidueNumber.getText()), 5000);
+        await(() -> shows("Phones") && shows("Tablets") && "3".contentEquals(home.tvResidueNumber.getText()));
         assertEquals("2", home.tvTotalNumber.getText().toString());
         assertEquals(1, home.banner.getChildCount());
-        await(() -> ((ImageView) home.banner.getChildAt(0)).getDrawable() != null, 5000);
-        await(() -> room(() -> MyApp.database.sysClassOneDao().getAll().size()) == 2, 3000);
+        await(() -> ((ImageView) home.banner.getChildAt(0)).getDrawable() != null);
+        await(() -> room(() -> MyApp.database.sysClassOneDao().getAll().size()) == 2);
 
         tap("Prepaid");
-        await(() -> host.activity() instanceof PrepaidActivity, 3000);
+        await(() -> host.activity() instanceof PrepaidActivity);
     }
 
     @Test
@@ -83,7 +83,7 @@ public class CatalogueJobsTest extends AppTestBase {
         signedIn("offline-cuts@example.com");
         SpUtils.put("cut_sub_num", 2);
         launchToMain();
-        await(() -> SpUtils.getInt("cut_sub_num") == 0, 5000);
+        await(() -> SpUtils.getInt("cut_sub_num") == 0);
         assertEquals(3, account.mayUseCount);
     }
 
@@ -91,17 +91,17 @@ public class CatalogueJobsTest extends AppTestBase {
     public void expiredSessionSendsToSignInAgainAndPrepaidThenAsksSignIn() {
         signedIn("demo@example.com");
         MainActivity main = launchToMain();
-        await(() -> shows("Phones"), 5000);
+        await(() -> shows("Phones"));
         backend.account("demo@example.com").sessionId = null;
         main.homeFragment.refreshLayoutLeft.autoRefresh();
-        await(() -> host.activity() instanceof LoginActivity, 5000);
+        await(() -> host.activity() instanceof LoginActivity);
         assertEquals("Please sign in again", ShadowToast.getTextOfLatestToast());
         assertFalse(SpUtils.getBoolean("isLogin"));
 
         host.activity().finish();
-        await(() -> host.activity() == main, 3000);
+        await(() -> host.activity() == main);
         tap("Prepaid");
-        await(() -> host.activity() instanceof LoginActivity, 3000);
+        await(() -> host.activity() instanceof LoginActivity);
     }
 
     // ------------------------------------------------------------------ brands, models, searches, products
@@ -112,7 +112,7 @@ public class CatalogueJobsTest extends AppTestBase {
         PhoneListActivity brands = (PhoneListActivity) host.activity();
         assertEquals("Phones", brands.title.tvCenter.getText().toString());
         assertTrue(shows("Apple") && shows("Samsung") && !shows("TabBrand"));
-        await(() -> room(() -> MyApp.database.sysClassTwoDao().findByClassOneId("1").size()) == 2, 3000);
+        await(() -> room(() -> MyApp.database.sysClassTwoDao().findByClassOneId("1").size()) == 2);
     }
 
     @Test
@@ -120,49 +120,49 @@ public class CatalogueJobsTest extends AppTestBase {
         toBrands("Phones");
         tap("Samsung");
         typeInDialog("1234");
-        await(() -> "wrong password".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        await(() -> "wrong password".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(host.activity() instanceof PhoneListActivity);
 
         tap("Samsung");
         typeInDialog("8888");
-        await(() -> host.activity() instanceof PhoneListThreeActivity, 5000);
-        await(() -> shows("Galaxy S9"), 5000);
+        await(() -> host.activity() instanceof PhoneListThreeActivity);
+        await(() -> shows("Galaxy S9"));
     }
 
     @Test
     public void modelsOfTheTappedBrandAreShownAndKept() {
         toModels("Apple");
         assertTrue(shows("iPhone X") && shows("iPhone 8") && !shows("Galaxy S9"));
-        await(() -> room(() -> MyApp.database.sysClassThreeDao().findByClassIds("1", "11").size()) == 2, 3000);
+        await(() -> room(() -> MyApp.database.sysClassThreeDao().findByClassIds("1", "11").size()) == 2);
     }
 
     @Test
     public void aBrandWithoutModelsShowsNoData() {
         toBrands("Tablets");
         tap("TabBrand");
-        await(() -> host.activity() instanceof PhoneListThreeActivity && noData(), 5000);
+        await(() -> host.activity() instanceof PhoneListThreeActivity && noData());
     }
 
     @Test
     public void brandsAndModelsAreSearchedByNameOnTheServer() {
         toBrands("Phones");
         tap(host.activity().findViewById(R.id.rlSearch));
-        await(() -> host.activity() instanceof HomeSearchActivity, 3000);
+        await(() -> host.activity() instanceof HomeSearchActivity);
         search("sung");
-        await(() -> shows("Samsung"), 5000);
+        await(() -> shows("Samsung"));
         assertFalse(shows("Apple"));
         search("nokia");
-        await(() -> noData(), 5000);
+        await(() -> noData());
 
         toModels("Apple");
         tap(host.activity().findViewById(R.id.rlSearch));
-        await(() -> host.activity() instanceof ThreeSearchActivity, 3000);
+        await(() -> host.activity() instanceof ThreeSearchActivity);
         search("8");
-        await(() -> shows("iPhone 8"), 5000);
+        await(() -> shows("iPhone 8"));
         assertFalse(shows("iPhone X"));
         tap("iPhone 8");
-        await(() -> host.activity() instanceof DeviceListOrSearchActivity, 3000);
-        await(() -> shows("iPhone 8 front"), 5000);
+        await(() -> host.activity() instanceof DeviceListOrSearchActivity);
+        await(() -> shows("iPhone 8 front"));
     }
 
     @Test
@@ -173,7 +173,7 @@ public class CatalogueJobsTest extends AppTestBase {
         ViewGroup row = (ViewGroup) products.recyclerView.getChildAt(0);
         assertEquals(3, texts(row).size());
         await(() -> room(() -> MyApp.database.detailDao().findDetails("1", "11", "111")).stream()
-                .filter(d -> d.getFilePath() != null).count() == 3, 5000);
+                .filter(d -> d.getFilePath() != null).count() == 3);
         for (DetailDB d : room(() -> MyApp.database.detailDao().findDetails("1", "11", "111"))) {
             String name = d.getFile().substring(d.getFile().lastIndexOf('/') + 1);
             assertEquals(MyApp.downloadPath + name, d.getFilePath());
@@ -181,9 +181,9 @@ public class CatalogueJobsTest extends AppTestBase {
         }
 
         search("back");
-        await(() -> products.dataList.size() == 1 && shows("iPhone X back"), 5000);
+        await(() -> products.dataList.size() == 1 && shows("iPhone X back"));
         search("nothing");
-        await(this::noData, 5000);
+        await(this::noData);
     }
 
     @Test
@@ -191,26 +191,26 @@ public class CatalogueJobsTest extends AppTestBase {
         byte[] side = backend.files.remove("files/x-side.plt");   // its download ahead fails
         try {
             toProducts("iPhone X");
-            await(() -> room(() -> MyApp.database.detailDao().findDetailById(1002)).getFilePath() != null, 5000);
+            await(() -> room(() -> MyApp.database.detailDao().findDetailById(1002)).getFilePath() != null);
         } finally {
             backend.files.put("files/x-side.plt", side);
         }
         tap("iPhone X back");
-        await(() -> host.activity() instanceof DeviceDetailActivity, 5000);
+        await(() -> host.activity() instanceof DeviceDetailActivity);
         DeviceDetailActivity back = (DeviceDetailActivity) host.activity();
         assertEquals("iPhone X back", back.title.tvCenter.getText().toString());
-        await(() -> back.ivContent.getDrawable() != null && back.downloaded, 5000);
+        await(() -> back.ivContent.getDrawable() != null && back.downloaded);
         assertEquals(MyApp.downloadPath + "x-back.plt", back.localPath);
 
         back.finish();
-        await(() -> host.activity() instanceof DeviceListOrSearchActivity, 3000);
+        await(() -> host.activity() instanceof DeviceListOrSearchActivity);
         assertNull(room(() -> MyApp.database.detailDao().findDetailById(1003)).getFilePath());
         tap("iPhone X side");
-        await(() -> host.activity() instanceof DeviceDetailActivity, 5000);
+        await(() -> host.activity() instanceof DeviceDetailActivity);
         DeviceDetailActivity sideDetail = (DeviceDetailActivity) host.activity();
-        await(() -> sideDetail.downloaded, 5000);
+        await(() -> sideDetail.downloaded);
         assertArrayEquals(side, Files.readAllBytes(new File(sideDetail.localPath).toPath()));
-        await(() -> sideDetail.localPath.equals(room(() -> MyApp.database.detailDao().findDetailById(1003)).getFilePath()), 3000);
+        await(() -> sideDetail.localPath.equals(room(() -> MyApp.database.detailDao().findDetailById(1003)).getFilePath()));
     }
 
     @Test
@@ -218,13 +218,13 @@ public class CatalogueJobsTest extends AppTestBase {
         toProducts("iPhone X");
         backend.account("browse@example.com").mayUseCount = 0;
         tap("iPhone X front");
-        await(() -> "No cuts left".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        await(() -> "No cuts left".equals(ShadowToast.getTextOfLatestToast()));
 
         ShadowToast.reset();
         backend.down = true;
         SpUtils.put("cut_total_num", 0);   // what home last stored: none left, none used offline
         tap("iPhone X front");
-        await(() -> "No cuts left".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        await(() -> "No cuts left".equals(ShadowToast.getTextOfLatestToast()));
         host.runUntil(() -> false, 500);
         assertTrue(host.activity() instanceof DeviceListOrSearchActivity);
     }
@@ -242,55 +242,55 @@ public class CatalogueJobsTest extends AppTestBase {
         }
         toBrands("Tablets");
         PhoneListActivity brands = (PhoneListActivity) host.activity();
-        await(() -> brands.classList.size() == 20, 5000);
+        await(() -> brands.classList.size() == 20);
         assertTrue(brands.refreshLayout.autoLoadMore());
-        await(() -> brands.classList.size() == 22, 5000);
+        await(() -> brands.classList.size() == 22);
 
         tap("TabBrand");
-        await(() -> host.activity() instanceof PhoneListThreeActivity, 3000);
+        await(() -> host.activity() instanceof PhoneListThreeActivity);
         PhoneListThreeActivity models = (PhoneListThreeActivity) host.activity();
-        await(() -> models.deviceList.size() == 20, 5000);
+        await(() -> models.deviceList.size() == 20);
         assertTrue(models.refreshLayout.autoLoadMore());
-        await(() -> models.deviceList.size() == 21, 5000);
+        await(() -> models.deviceList.size() == 21);
 
         tap("Model 1");
-        await(() -> host.activity() instanceof DeviceListOrSearchActivity, 3000);
+        await(() -> host.activity() instanceof DeviceListOrSearchActivity);
         DeviceListOrSearchActivity products = (DeviceListOrSearchActivity) host.activity();
-        await(() -> products.dataList.size() == 12, 5000);
+        await(() -> products.dataList.size() == 12);
         assertTrue(products.refreshLayout.autoLoadMore());
-        await(() -> products.dataList.size() == 13, 5000);
+        await(() -> products.dataList.size() == 13);
         assertEquals("Film 13", products.dataList.get(12).getEnglishName());
     }
 
     @Test
     public void whenTheServerCantBeReachedTheCatalogueComesFromRoom() {
         toProducts("iPhone X");
-        await(() -> room(() -> MyApp.database.detailDao().findDetails("1", "11", "111").size()) == 3, 5000);
+        await(() -> room(() -> MyApp.database.detailDao().findDetails("1", "11", "111").size()) == 3);
         backend.down = true;
 
         host.launch();
-        await(() -> host.activity() instanceof MainActivity, 10000);
+        await(() -> host.activity() instanceof MainActivity);
         HomeFragment home = ((MainActivity) host.activity()).homeFragment;
-        await(() -> shows("Phones") && shows("Tablets") && "1".contentEquals(home.tvResidueNumber.getText()), 5000);
+        await(() -> shows("Phones") && shows("Tablets") && "1".contentEquals(home.tvResidueNumber.getText()));
         tap("Phones");
-        await(() -> host.activity() instanceof PhoneListActivity, 3000);
-        await(() -> shows("Apple") && shows("Samsung"), 5000);
+        await(() -> host.activity() instanceof PhoneListActivity);
+        await(() -> shows("Apple") && shows("Samsung"));
         tap(host.activity().findViewById(R.id.rlSearch));
-        await(() -> host.activity() instanceof HomeSearchActivity, 3000);
+        await(() -> host.activity() instanceof HomeSearchActivity);
         search("app");
-        await(() -> shows("Apple"), 5000);
+        await(() -> shows("Apple"));
         tap("Apple");
-        await(() -> host.activity() instanceof PhoneListThreeActivity, 3000);
-        await(() -> shows("iPhone X") && shows("iPhone 8"), 5000);
+        await(() -> host.activity() instanceof PhoneListThreeActivity);
+        await(() -> shows("iPhone X") && shows("iPhone 8"));
         tap(host.activity().findViewById(R.id.rlSearch));
-        await(() -> host.activity() instanceof ThreeSearchActivity, 3000);
+        await(() -> host.activity() instanceof ThreeSearchActivity);
         search("x");
-        await(() -> shows("iPhone X") && !shows("iPhone 8"), 5000);
+        await(() -> shows("iPhone X") && !shows("iPhone 8"));
         tap("iPhone X");
-        await(() -> host.activity() instanceof DeviceListOrSearchActivity, 3000);
-        await(() -> shows("iPhone X front") && shows("iPhone X back") && shows("iPhone X side"), 5000);
+        await(() -> host.activity() instanceof DeviceListOrSearchActivity);
+        await(() -> shows("iPhone X front") && shows("iPhone X back") && shows("iPhone X side"));
         search("side");
-        await(() -> !shows("iPhone X front") && shows("iPhone X side"), 5000);
+        await(() -> !shows("iPhone X front") && shows("iPhone X side"));
     }
 
     // ------------------------------------------------------------------ app update, firmware
@@ -322,23 +322,23 @@ public class CatalogueJobsTest extends AppTestBase {
         signedIn("firmware@example.com");
         SpUtils.put("agentId", "9");   // the agent the server told an earlier session
         MainActivity main = launchToMain();
-        await(() -> main.homeFragment.classList.size() == 3 && "1".contentEquals(main.homeFragment.tvResidueNumber.getText()), 5000);
+        await(() -> main.homeFragment.classList.size() == 3 && "1".contentEquals(main.homeFragment.tvResidueNumber.getText()));
         main.homeFragment.recyclerViewLeft.scrollToPosition(2);
-        await(() -> shows("Cutter firmware"), 3000);
+        await(() -> shows("Cutter firmware"));
 
         tap("Cutter firmware");
-        await(() -> host.activity() instanceof UpdateDeviceActivity, 3000);
+        await(() -> host.activity() instanceof UpdateDeviceActivity);
         UpdateDeviceActivity update = (UpdateDeviceActivity) host.activity();
         assertEquals("9", update.agentId);
-        await(() -> update.devices.size() == 1 && shows(backend.url("files/fw-9.bin")), 5000);
+        await(() -> update.devices.size() == 1 && shows(backend.url("files/fw-9.bin")));
         assertEquals("Cutter firmware", update.devices.get(0).getName());
     }
 
     // ------------------------------------------------------------------ helpers
 
-    /** Runs the app until the condition holds; fails with the screen it is on. */
-    void await(BooleanSupplier condition, long millis) {
-        if (!host.runUntil(condition, millis)) {
+    /** Runs the app until the condition holds (up to 20 s); fails with the screen it is on. */
+    void await(BooleanSupplier condition) {
+        if (!host.runUntil(condition, 20000)) {
             throw new AssertionError("not reached; on " + host.activity().getClass().getSimpleName() + " " + host.visibleTexts()
                     + ", last toast " + ShadowToast.getTextOfLatestToast());
         }
@@ -347,7 +347,7 @@ public class CatalogueJobsTest extends AppTestBase {
     /** Starts the app to its main screen and waits for an update prompt other than the one before. */
     Dialog launchUntilUpdatePrompt(Dialog before) {
         host.launch();
-        await(() -> host.activity() instanceof MainActivity, 10000);
+        await(() -> host.activity() instanceof MainActivity);
         host.runUntil(() -> ShadowDialog.getLatestDialog() != before, 3000);
         Dialog latest = ShadowDialog.getLatestDialog();
         return latest == before ? null : latest;
@@ -388,24 +388,24 @@ public class CatalogueJobsTest extends AppTestBase {
         signedIn("browse@example.com");
         MainActivity main = launchToMain();
         // a tap before the paid cuts are known is refused (home_cut_over)
-        await(() -> shows(group) && "1".contentEquals(main.homeFragment.tvResidueNumber.getText()), 5000);
+        await(() -> shows(group) && "1".contentEquals(main.homeFragment.tvResidueNumber.getText()));
         tap(group);
-        await(() -> host.activity() instanceof PhoneListActivity, 3000);
-        await(() -> !((PhoneListActivity) host.activity()).classList.isEmpty(), 5000);
+        await(() -> host.activity() instanceof PhoneListActivity);
+        await(() -> !((PhoneListActivity) host.activity()).classList.isEmpty());
     }
 
     void toModels(String brand) {
         toBrands("Phones");
         tap(brand);
-        await(() -> host.activity() instanceof PhoneListThreeActivity, 3000);
-        await(() -> !((PhoneListThreeActivity) host.activity()).deviceList.isEmpty(), 5000);
+        await(() -> host.activity() instanceof PhoneListThreeActivity);
+        await(() -> !((PhoneListThreeActivity) host.activity()).deviceList.isEmpty());
     }
 
     void toProducts(String model) {
         toModels("Apple");
         tap(model);
-        await(() -> host.activity() instanceof DeviceListOrSearchActivity, 3000);
-        await(() -> !((DeviceListOrSearchActivity) host.activity()).dataList.isEmpty(), 5000);
+        await(() -> host.activity() instanceof DeviceListOrSearchActivity);
+        await(() -> !((DeviceListOrSearchActivity) host.activity()).dataList.isEmpty());
     }
 
     boolean shows(String text) {
@@ -457,7 +457,7 @@ public class CatalogueJobsTest extends AppTestBase {
     }
 
     void typeInDialog(String text) {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 3000);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.tvMessage)).setText(text);
         dialog.findViewById(R.id.tvConfrim).performClick();

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.solravo.phonefilm_devia.MainActivity;
 import com.solravo.phonefilm_devia.MyApp;
 
@@ -135,6 +136,8 @@ public class Host {
         MyApp.serialPending = false;
         MyApp.i = false;
         MyApp.sysClassList = new ArrayList<>();
+        // The image loader's loads in flight end with the process: a next one would wait on them.
+        Glide.tearDown();
         try {
             Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
