@@ -24,8 +24,10 @@ public class DeviceDetailCutObserver extends BaseObserver<CustomBean> {
     @Override
     public void onFailure(ApiException e) {
         //上传失败，更新本地数据
-        SpUtils.put("cut_sub_num",SpUtils.getInt("cut_sub_num")+1);
-        SpUtils.put("cut_all_num",SpUtils.getInt("cut_all_num")+1);
+        // A counter never stored reads as -1: it counts from 0, or the first offline cut would be
+        // stored as 0 and never sent back.
+        SpUtils.put("cut_sub_num",Math.max(0, SpUtils.getInt("cut_sub_num"))+1);
+        SpUtils.put("cut_all_num",Math.max(0, SpUtils.getInt("cut_all_num"))+1);
     }
 
     @Override
