@@ -39,7 +39,9 @@ public class DeviceDetailGateCallback extends BaseObserver<UserDetailBean> {
 
     @Override
     public void onFailure(ApiException e) {
-        if (SpUtils.getInt("cut_total_num") - SpUtils.getInt("cut_sub_num") > 0) {
+        // Mended: cut_sub_num never stored reads as -1 and counts from 0, or with no paid cut left
+        // and none used offline the detail opened.
+        if (SpUtils.getInt("cut_total_num") - Math.max(0, SpUtils.getInt("cut_sub_num")) > 0) {
             activity.navigateTo("/app/device_detail", extras);
         } else {
             activity.runOnUiThread(() -> ToastUtils.show(activity.getString(R.string.home_cut_over)));

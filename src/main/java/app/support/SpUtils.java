@@ -84,11 +84,8 @@ public class SpUtils {
             prefs = context.getSharedPreferences(PREFS_NAME,
                     Context.MODE_PRIVATE);
         }
-        // Mended: missing keys read as 0, not -1. The only ints kept here are the cut counters
-        // (cut_all_num, cut_total_num, cut_sub_num), which count from 0: with -1 an unset
-        // cut_sub_num made the offline "total - used" one too many (home showed a paid cut the
-        // account lacks, and the detail opened with none left), and a first offline cut stored 0.
-        return prefs.getInt(strKey, 0);
+        // Missing keys read as -1, so a stored -1 cannot be told apart from absence.
+        return prefs.getInt(strKey, -1);
     }
 
     public static long getLong(String strKey) {

@@ -24,12 +24,14 @@ public class HomeUserDetailCallback extends BaseObserver<UserDetailBean> {
 
     @Override
     public void onFailure(ApiException e) {
-        int cutAllNum = SpUtils.getInt("cut_all_num");
+        // Mended: a counter never stored reads as -1 and counts from 0, or home showed -1 used
+        // and, with no cut used offline, one paid cut more than the account has.
+        int cutAllNum = Math.max(0, SpUtils.getInt("cut_all_num"));
         if (null != fragment.tvTotalNumber)
             fragment.tvTotalNumber.setText(cutAllNum + "");
 
-        int totalNum = SpUtils.getInt("cut_total_num");
-        int subNum = SpUtils.getInt("cut_sub_num");
+        int totalNum = Math.max(0, SpUtils.getInt("cut_total_num"));
+        int subNum = Math.max(0, SpUtils.getInt("cut_sub_num"));
         HomeFragment.setRemainingCount(fragment, totalNum - subNum);
         if (null != fragment.tvResidueNumber)
             fragment.tvResidueNumber.setText(HomeFragment.getRemainingCount(fragment) + "");

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.solravo.phonefilm_devia.fragment.HomeFragment;
 import com.solravo.phonefilm_devia.net.db.DetailDB;
@@ -37,6 +38,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
@@ -46,15 +49,13 @@ import backend.Backend;
 
 /** The catalogue jobs from the app's start: home, brands, models, searches, products, app update, firmware. */
 public class CatalogueJobsTest extends AppTestBase {
-    final List<String[]> addedRows = new ArrayList<>();
-
-    final JsonObject appConfig = backend.seed.getAsJsonObject("appConfig").deepCopy();
+    /** The server's catalogue and settings as they were: a test's changes are undone after it. */
+    final JsonObject seed = backend.seed.deepCopy();
 
     @After
     public void putTheServerBack() {
         synchronized (backend) {
-            for (String[] row : addedRows) backend.seed.getAsJsonArray(row[0]).remove(backend.find(row[0], row[1]));
-            backend.seed.add("appConfig", appConfig);
+            for (Map.Entry<String, JsonElement> e : seed.entrySet()) backend.seed.add(e.getKey(), e.getValue());
         }
         backend.down = false;
     }
@@ -64,6 +65,7 @@ public class CatalogueJobsTest extends AppTestBase {
     @Test
     public void homeShowsGroupsBannerAndCutsAndOpensPrepaid() throws Exception {
         account("home@example.com", "7", 5, 3);
+        newImage(backend.seed.getAsJsonObject("banner"), "detailIcon");
         signedIn("home@example.com");
         MainActivity main = launchToMain();
         HomeFragment home = main.homeFragment;
@@ -188,6 +190,7 @@ public class CatalogueJobsTest extends AppTestBase {
 
     @Test
     public void productDetailShowsCoverAndNameWithTheCutFileDownloadedAheadOrNow() throws Exception {
+        newImage(backend.find("products", "1002"), "coverIcon");
         byte[] side = backend.files.remove("files/x-side.plt");   // its download ahead fails
         try {
             toProducts("iPhone X");
@@ -476,12 +479,22 @@ public class CatalogueJobsTest extends AppTestBase {
         return o;
     }
 
-    /** A catalogue row added on the server (taken out again after the test). */
+    /** A catalogue row added on the server. */
     void add(String table, JsonObject row) {
         synchronized (backend) {
             backend.seed.getAsJsonArray(table).add(row);
         }
-        addedRows.add(new String[]{table, row.get("id").getAsString()});
+    }
+
+    /**
+     * An image address no earlier test loaded: the image loader outlives a test, and a load it
+     * had under way when that test ended never finishes, so a later load of the same address
+     * would wait on it.
+     */
+    void newImage(JsonObject o, String field) {
+        synchronized (backend) {
+            o.addProperty(field, "images/" + UUID.randomUUID() + ".png");
+        }
     }
 
     /** A Room query, off the main thread as Room requires. */

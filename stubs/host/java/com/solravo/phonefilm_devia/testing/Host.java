@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.Glide;
 import com.solravo.phonefilm_devia.MainActivity;
 import com.solravo.phonefilm_devia.MyApp;
 
@@ -136,8 +135,6 @@ public class Host {
         MyApp.serialPending = false;
         MyApp.i = false;
         MyApp.sysClassList = new ArrayList<>();
-        // The image loader's loads in flight end with the process: a next one would wait on them.
-        Glide.tearDown();
         try {
             Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
