@@ -204,7 +204,7 @@ public class ParamFragment extends BaseFragment {
         loadData();
     }
 
-    @OnClick({R.id.tvAdd, R.id.tvReset, R.id.tvOrigin})
+    @OnClick({R.id.tvAdd, R.id.tvReset})
     public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.tvAdd:
@@ -214,10 +214,6 @@ public class ParamFragment extends BaseFragment {
                 } else {
                     createFragment("/app/login");
                 }
-                break;
-            case R.id.tvOrigin:
-                // The blade's position (origin jog); nothing else leads to that screen.
-                createFragment("/app/edit_param");
                 break;
             case R.id.tvReset:
                 // 连接蓝牙后的输纸、退纸操作

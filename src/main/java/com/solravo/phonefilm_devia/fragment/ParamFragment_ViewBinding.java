@@ -30,8 +30,6 @@ public class ParamFragment_ViewBinding implements Unbinder {
 
   public View view2131231209;
 
-  public View originView;
-
   @UiThread
   public ParamFragment_ViewBinding(final ParamFragment target, View source) {
     this.target = target;
@@ -51,9 +49,6 @@ public class ParamFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new ParamClickListener1(this, target));
     view = Utils.findRequiredView(source, R.id.tvAdd, "method 'onViewClicked'");
     view2131231209 = view;
-    view.setOnClickListener(new ParamClickListener2(this, target));
-    view = Utils.findRequiredView(source, R.id.tvOrigin, "method 'onViewClicked'");
-    originView = view;
     view.setOnClickListener(new ParamClickListener2(this, target));
   }
 
@@ -76,7 +71,5 @@ public class ParamFragment_ViewBinding implements Unbinder {
     view2131231240 = null;
     view2131231209.setOnClickListener(null);
     view2131231209 = null;
-    originView.setOnClickListener(null);
-    originView = null;
   }
 }

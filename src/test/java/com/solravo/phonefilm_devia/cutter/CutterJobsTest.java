@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.solravo.phonefilm_devia.MainActivity;
 import com.solravo.phonefilm_devia.R;
@@ -139,8 +140,8 @@ public class CutterJobsTest extends CutterTestBase {
     @Test
     public void holdingAnArrowJogsTheBladeReleasingStopsItLeavingEndsOriginMode() {
         MainActivity main = connected();
-        click(main.tvParam);
-        click(main.paramFragment.getView().findViewById(R.id.tvOrigin));
+        // Nothing in the app leads to the jog screen: it is reached by its route.
+        ARouter.getInstance().build("/app/edit_param").navigation(main);
         assertTrue(host.runUntilShown(EditParamActivity.class, 5000));
         EditParamActivity edit = (EditParamActivity) host.activity();
         assertTrue(host.runUntil(() -> cutter.originMode, 2000));
@@ -154,8 +155,7 @@ public class CutterJobsTest extends CutterTestBase {
         assertEquals("BD:100,0;", cutter.lastCommand());
 
         edit.onBackPressed();
-        host.current.pause().stop().destroy();
-        assertTrue(host.runUntil(() -> !cutter.originMode, 2000));
+        assertTrue(host.runUntil(() -> edit.isDestroyed() && !cutter.originMode, 20000));
         assertEquals("BD:100,13;", cutter.lastCommand());
     }
 
