@@ -41,13 +41,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
 import app.support.SpUtils;
 import backend.Backend;
 
-/** The catalogue jobs from the app's start: home, brands, models, searches, products, app update, firmware. */
+/**
+ * The catalogue jobs from the app's start: home, brands, models, searches, products, product detail,
+ * app update, firmware list.
+ */
 public class CatalogueJobsTest extends AppTestBase {
     /** The server's catalogue and settings as they were: a test's changes are undone after it. */
     final JsonObject seed = backend.seed.deepCopy();
@@ -63,7 +66,7 @@ public class CatalogueJobsTest extends AppTestBase {
     // ------------------------------------------------------------------ home
 
     @Test
-    public void homeShowsGroupsBannerAndCutsAndOpensPrepaid() throws Exception {
+    public void homeShowsGroupsBannerAndCutsAndOpensPrepaid() {
         account("home@example.com", "7", 5, 3);
         newImage(backend.seed.getAsJsonObject("banner"), "detailIcon");
         signedIn("home@example.com");
@@ -500,7 +503,9 @@ public class CatalogueJobsTest extends AppTestBase {
     /** A Room query, off the main thread as Room requires. */
     static <T> T room(Callable<T> query) {
         try {
-            return Executors.newSingleThreadExecutor().submit(query).get();
+            FutureTask<T> task = new FutureTask<>(query);
+            new Thread(task).start();
+            return task.get();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
