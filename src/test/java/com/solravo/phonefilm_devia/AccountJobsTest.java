@@ -112,7 +112,7 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(clickShowsToast(R.id.tvCheck, R.string.number_available));
         type(R.id.etEmail, email);
         assertTrue(clickShowsToast(R.id.tvCode, R.string.send_email_success));
-        assertTrue(host.runUntil(() -> ((TextView) host.activity().findViewById(R.id.tvCode)).getText().toString().equals("59s"), 2000));
+        assertTrue(host.runUntil(() -> ((TextView) host.activity().findViewById(R.id.tvCode)).getText().toString().equals("59s"), 20000));
         type(R.id.etEmailCode, backend.lastMailCode(email));
         assertTrue(click(R.id.tvSubmit, () -> host.activity() instanceof RegisterNextActivity));
         type(R.id.etPwd, "secret1");

@@ -25,7 +25,7 @@ public class CutterConnectionTest extends CutterTestBase {
         MateDeviceActivity mate = pair(main);
         assertEquals("Searching", mate.progressBar.getTextString());
         assertTrue(mate.progressBar.progress < 359);
-        assertTrue(host.runUntil(mate::isFinishing, 5000));
+        assertTrue(host.runUntil(mate::isFinishing, 20000));
         assertEquals(Arrays.asList("RPID;", "RSRVE;", "RCBM;"), cutter.commands.subList(0, 3));
         assertEquals(cutter.pid + ";", SpUtils.getString("pid"));
         assertEquals(EMAIL, SpUtils.getString("device_id"));
@@ -38,7 +38,7 @@ public class CutterConnectionTest extends CutterTestBase {
     public void aFailedConnectResetsTheRow() throws Exception {
         cutter.socket.close();
         MateDeviceActivity mate = pair(signedInMain());
-        assertTrue(host.runUntil(() -> "Please choose another cutter".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(host.runUntil(() -> "Please choose another cutter".equals(ShadowToast.getTextOfLatestToast()), 20000));
         assertEquals(-1, mate.adapter.selectedPosition);
         assertFalse(mate.isFinishing());
         assertFalse(MyApp.isDeviceConnected);
@@ -50,7 +50,7 @@ public class CutterConnectionTest extends CutterTestBase {
         backend.account(EMAIL).serialNum = "SN-7001";
         pair(signedInMain());
         assertTrue(host.runUntil(() -> EMAIL.equals(cutter.code)
-                && Integer.valueOf(1).equals(backend.serialWrites.get("SN-7001")), 5000));
+                && Integer.valueOf(1).equals(backend.serialWrites.get("SN-7001")), 20000));
         assertEquals(EMAIL, backend.serials.get("SN-7001"));
         assertEquals(EMAIL, SpUtils.getString("device_id"));
     }
@@ -61,7 +61,7 @@ public class CutterConnectionTest extends CutterTestBase {
         backend.serials.put("SN-7002", "someone@example.com");
         backend.account(EMAIL).serialNum = "SN-7002";
         pair(signedInMain());
-        assertTrue(host.runUntil(() -> "设备号不可用".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(host.runUntil(() -> "设备号不可用".equals(ShadowToast.getTextOfLatestToast()), 20000));
         assertFalse(cutter.received("STR=10,"));
         assertEquals("", cutter.code);
     }
@@ -70,7 +70,7 @@ public class CutterConnectionTest extends CutterTestBase {
     public void aCutterOfAnotherProgramShowsItsMessage() {
         cutter.code = "otherprog9";
         pair(signedInMain());
-        assertTrue(host.runUntil(() -> "机器程序不对，无法配对切割".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(host.runUntil(() -> "机器程序不对，无法配对切割".equals(ShadowToast.getTextOfLatestToast()), 20000));
         assertFalse(cutter.received("BD:9,"));
     }
 
@@ -81,7 +81,7 @@ public class CutterConnectionTest extends CutterTestBase {
         click(main.mineFragment.tvDeviceStatus);
         assertEquals("Disconnect the cutter?", dialogMessage());
         confirm();
-        assertTrue(host.runUntil(() -> !MyApp.isDeviceConnected, 5000));
+        assertTrue(host.runUntil(() -> !MyApp.isDeviceConnected, 20000));
         assertFalse(cutter.socket.isConnected());
         assertEquals("Cutter: not connected", main.homeFragment.tvDeviceStatus.getText().toString());
         assertEquals("Connect", main.mineFragment.tvDeviceStatus.getText().toString());

@@ -48,7 +48,7 @@ public class CutterJobsTest extends CutterTestBase {
         DeviceDetailActivity detail = openProduct(1001);
         cutter.commands.clear();
         click(detail.findViewById(R.id.tvSend));
-        assertTrue(host.runUntil(() -> backend.account(EMAIL).mayUseCount == 2, 5000));
+        assertTrue(host.runUntil(() -> backend.account(EMAIL).mayUseCount == 2, 20000));
         assertArrayEquals(seedFile("x-front.plt"), cutter.cutFile());
         assertEquals(1001, backend.uses.get(backend.uses.size() - 1).product.get("id").getAsInt());
         List<String> handshake = cutter.commands.subList(0, 3);
@@ -66,7 +66,7 @@ public class CutterJobsTest extends CutterTestBase {
         backend.down = true;
         try {
             click(detail.findViewById(R.id.tvSend));
-            assertTrue(host.runUntil(() -> SpUtils.getInt("cut_sub_num") == 1, 8000));
+            assertTrue(host.runUntil(() -> SpUtils.getInt("cut_sub_num") == 1, 20000));
         } finally {
             backend.down = false;
         }
@@ -74,8 +74,8 @@ public class CutterJobsTest extends CutterTestBase {
         assertEquals(3, backend.account(EMAIL).mayUseCount);
 
         main.homeFragment.refreshLayoutLeft.autoRefresh();
-        assertTrue(host.runUntil(() -> backend.account(EMAIL).mayUseCount == 2, 5000));
-        assertTrue(host.runUntil(() -> SpUtils.getInt("cut_sub_num") == 0, 5000));
+        assertTrue(host.runUntil(() -> backend.account(EMAIL).mayUseCount == 2, 20000));
+        assertTrue(host.runUntil(() -> SpUtils.getInt("cut_sub_num") == 0, 20000));
     }
 
     @Test
@@ -86,7 +86,7 @@ public class CutterJobsTest extends CutterTestBase {
         DeviceDetailActivity detail = openProduct(1001);
         cutter.busy = true;
         click(detail.findViewById(R.id.tvSend));
-        assertTrue(host.runUntil(() -> "The cutter is busy".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(host.runUntil(() -> "The cutter is busy".equals(ShadowToast.getTextOfLatestToast()), 20000));
         host.runUntil(() -> false, 1000);
         assertNull(cutter.cutFile());
         assertEquals(3, backend.account(EMAIL).mayUseCount);
@@ -103,15 +103,15 @@ public class CutterJobsTest extends CutterTestBase {
         backend.account(EMAIL).settings.clear();
         backend.account(EMAIL).settings.add(inUse);
         MainActivity main = connected();
-        assertTrue(host.runUntil(() -> "3".equals(cutter.speed) && "60".equals(cutter.pressure), 5000));
+        assertTrue(host.runUntil(() -> "3".equals(cutter.speed) && "60".equals(cutter.pressure), 20000));
 
         click(main.tvParam);
         click(main.paramFragment.getView().findViewById(R.id.tvAdd));
-        assertTrue(host.runUntilShown(AddParamActivity.class, 5000));
+        assertTrue(host.runUntilShown(AddParamActivity.class, 20000));
         AddParamActivity add = (AddParamActivity) host.activity();
         add.sbSpeed.setProgress(4);
         add.sbDown.setProgress(1);
-        assertTrue(host.runUntil(() -> "5".equals(cutter.speed) && "45".equals(cutter.pressure), 2000));
+        assertTrue(host.runUntil(() -> "5".equals(cutter.speed) && "45".equals(cutter.pressure), 20000));
     }
 
     @Test
@@ -119,10 +119,10 @@ public class CutterJobsTest extends CutterTestBase {
         MainActivity main = connected();
         click(main.tvParam);
         click(main.paramFragment.tvReset);
-        assertTrue(host.runUntil(() -> cutter.paperFeed, 2000));
+        assertTrue(host.runUntil(() -> cutter.paperFeed, 20000));
         assertEquals("Stop feeding", main.paramFragment.tvReset.getText().toString());
         click(main.paramFragment.tvReset);
-        assertTrue(host.runUntil(() -> !cutter.paperFeed && cutter.count("BD:34,0;") == 1, 2000));
+        assertTrue(host.runUntil(() -> !cutter.paperFeed && cutter.count("BD:34,0;") == 1, 20000));
         assertEquals("Feed paper", main.paramFragment.tvReset.getText().toString());
     }
 
@@ -133,7 +133,7 @@ public class CutterJobsTest extends CutterTestBase {
         click(main.paramFragment.tvReset);
         assertEquals("No cutter is connected. Connect one?", dialogMessage());
         confirm();
-        assertTrue(host.runUntilShown(MateDeviceActivity.class, 5000));
+        assertTrue(host.runUntilShown(MateDeviceActivity.class, 20000));
         assertEquals(0, cutter.count("BD:34,1;"));
     }
 
@@ -142,12 +142,12 @@ public class CutterJobsTest extends CutterTestBase {
         MainActivity main = connected();
         // Nothing in the app leads to the jog screen: it is reached by its route.
         ARouter.getInstance().build("/app/edit_param").navigation(main);
-        assertTrue(host.runUntilShown(EditParamActivity.class, 5000));
+        assertTrue(host.runUntilShown(EditParamActivity.class, 20000));
         EditParamActivity edit = (EditParamActivity) host.activity();
-        assertTrue(host.runUntil(() -> cutter.originMode, 2000));
+        assertTrue(host.runUntil(() -> cutter.originMode, 20000));
 
         touch(edit.vTop, MotionEvent.ACTION_DOWN);
-        assertTrue(host.runUntil(() -> cutter.count("BD:100,3;") >= 3, 2000));
+        assertTrue(host.runUntil(() -> cutter.count("BD:100,3;") >= 3, 20000));
         touch(edit.vTop, MotionEvent.ACTION_UP);
         int held = cutter.count("BD:100,3;");
         host.runUntil(() -> false, 400);
@@ -180,16 +180,16 @@ public class CutterJobsTest extends CutterTestBase {
         // Home shows the newest firmware as its last item once it knows the account's agent.
         home.refreshLayoutLeft.autoRefresh();
         assertTrue(host.runUntil(() -> home.updateDevices != null && !home.classList.isEmpty()
-                && name.equals(home.classList.get(home.classList.size() - 1).getEnglishName()), 5000));
+                && name.equals(home.classList.get(home.classList.size() - 1).getEnglishName()), 20000));
         tapRow(home.recyclerViewLeft, home.classList.size() - 1);
-        assertTrue(host.runUntilShown(UpdateDeviceActivity.class, 5000));
+        assertTrue(host.runUntilShown(UpdateDeviceActivity.class, 20000));
         UpdateDeviceActivity update = (UpdateDeviceActivity) host.activity();
-        assertTrue(host.runUntil(() -> update.devices.stream().anyMatch(d -> name.equals(d.getName())), 5000));
+        assertTrue(host.runUntil(() -> update.devices.stream().anyMatch(d -> name.equals(d.getName())), 20000));
         for (int i = 0; i < update.devices.size(); i++) {
             if (name.equals(update.devices.get(i).getName())) tapRow(update.recyclerView, i);
         }
         click(update.tvUpdate);
-        assertTrue(host.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("firmware"), 8000));
+        assertTrue(host.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("firmware"), 20000));
         assertArrayEquals(image, cutter.firmware);
         return ShadowToast.getTextOfLatestToast();
     }

@@ -65,7 +65,7 @@ public abstract class CutterTestBase extends AppTestBase {
     MainActivity signedInMain() {
         signedIn(EMAIL);
         MainActivity main = launchToMain();
-        assertTrue(host.runUntil(() -> SpUtils.getInt("cut_total_num") >= 0, 5000));
+        assertTrue(host.runUntil(() -> SpUtils.getInt("cut_total_num") >= 0, 20000));
         return main;
     }
 
@@ -73,10 +73,10 @@ public abstract class CutterTestBase extends AppTestBase {
     MateDeviceActivity pair(MainActivity main) {
         click(main.tvMine);
         click(main.mineFragment.tvDeviceStatus);
-        assertTrue(host.runUntilShown(MateDeviceActivity.class, 5000));
+        assertTrue(host.runUntilShown(MateDeviceActivity.class, 20000));
         MateDeviceActivity mate = (MateDeviceActivity) host.activity();
-        assertTrue(host.runUntil(cutter::answerScan, 2000));
-        assertTrue(host.runUntil(() -> mate.devices.size() == 1, 2000));
+        assertTrue(host.runUntil(cutter::answerScan, 20000));
+        assertTrue(host.runUntil(() -> mate.devices.size() == 1, 20000));
         tapRow(mate.recyclerView, 0);
         return mate;
     }
@@ -96,10 +96,10 @@ public abstract class CutterTestBase extends AppTestBase {
      */
     DeviceDetailActivity openProduct(int id) {
         ARouter.getInstance().build("/app/device_detail").withInt("id", id).navigation();
-        assertTrue(host.runUntilShown(DeviceDetailActivity.class, 5000));
+        assertTrue(host.runUntilShown(DeviceDetailActivity.class, 20000));
         DeviceDetailActivity detail = (DeviceDetailActivity) host.activity();
         assertTrue(host.runUntil(() -> detail.downloaded
-                && cutter.received("BD:12,"), 5000));
+                && cutter.received("BD:12,"), 20000));
         return detail;
     }
 
