@@ -90,16 +90,23 @@ public class MineJobsTest extends AppTestBase {
 
     @Test
     public void signedOutMineHintOpensLogin() {
-        host.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        MainActivity main = (MainActivity) host.activity();
-        main.tvMine.performClick();
-        MineFragment mine = main.mineFragment;
-        assertEquals(View.VISIBLE, mine.llNoLogin.getVisibility());
-        assertEquals(View.GONE, mine.llIsLogin.getVisibility());
-        assertEquals(View.GONE, mine.llBottom.getVisibility());
-        mine.tvTipsLogin.performClick();
-        assertTrue(host.runUntilShown(LoginActivity.class, 20000));
-        assertTrue(main.isFinishing());
+        backend.down = true;   // else the server's 401 to the signed-out home opens the login screen first
+        try {
+            host.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+            MainActivity main = (MainActivity) host.activity();
+            main.tvMine.performClick();
+            host.runUntil(() -> false, 1000);   // ButterKnife takes one click per main-loop turn
+            MineFragment mine = main.mineFragment;
+            assertTrue(host.activity() == main);
+            assertEquals(View.VISIBLE, mine.llNoLogin.getVisibility());
+            assertEquals(View.GONE, mine.llIsLogin.getVisibility());
+            assertEquals(View.GONE, mine.llBottom.getVisibility());
+            mine.tvTipsLogin.performClick();
+            assertTrue(host.runUntilShown(LoginActivity.class, 20000));
+            assertTrue(main.isFinishing());
+        } finally {
+            backend.down = false;
+        }
     }
 
     @Test

@@ -106,6 +106,8 @@ public class CutterJobsTest extends CutterTestBase {
         assertTrue(host.runUntil(() -> "3".equals(cutter.speed) && "60".equals(cutter.pressure), 20000));
 
         click(main.tvParam);
+        // The Param tab's list pushes the setting in use again when it arrives.
+        assertTrue(host.runUntil(() -> cutter.count("BD:32,3;") >= 2, 20000));
         click(main.paramFragment.getView().findViewById(R.id.tvAdd));
         assertTrue(host.runUntilShown(AddParamActivity.class, 20000));
         AddParamActivity add = (AddParamActivity) host.activity();
