@@ -3,19 +3,23 @@ package com.solravo.phonefilm_devia.cutter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
 
 import com.solravo.phonefilm_devia.MainActivity;
 import com.solravo.phonefilm_devia.MyApp;
 import com.solravo.phonefilm_devia.ui.MateDeviceActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
 import app.support.SpUtils;
 
-/** Pairing, binding the account to a cutter, disconnecting (issue 7, jobs 1, 3 and 8). */
+/** Pairing, Bluetooth off or absent, binding the account to a cutter, disconnecting (issue 7, jobs 1, 3 and 8). */
 public class CutterConnectionTest extends CutterTestBase {
 
     @Test
@@ -32,6 +36,23 @@ public class CutterConnectionTest extends CutterTestBase {
         assertEquals("Cutter connected", ShadowToast.getTextOfLatestToast());
         assertEquals("Cutter: connected", main.homeFragment.tvDeviceStatus.getText().toString());
         assertEquals("Disconnect", main.mineFragment.tvDeviceStatus.getText().toString());
+    }
+
+    @Test
+    public void withBluetoothAbsentOrOffThePrompterSaysSoAndOpenTurnsItOnToPair() {
+        MainActivity main = signedInMain();
+        click(main.tvMine);
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        click(main.mineFragment.tvDeviceStatus);
+        assertEquals("This phone has no Bluetooth", dialogMessage());
+        confirm();
+        ShadowBluetoothAdapter.setIsBluetoothSupported(true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        click(main.mineFragment.tvDeviceStatus);
+        assertEquals("Bluetooth is off. Turn it on?", dialogMessage());
+        confirm();
+        assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled());
+        assertTrue(host.runUntilShown(MateDeviceActivity.class, 20000));
     }
 
     @Test
