@@ -3,6 +3,7 @@ package com.solravo.phonefilm_devia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -95,9 +96,9 @@ public class MineJobsTest extends AppTestBase {
             host.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
             MainActivity main = (MainActivity) host.activity();
             main.tvMine.performClick();
-            host.runUntil(() -> false, 1000);   // ButterKnife takes one click per main-loop turn
+            host.runUntil(() -> true, 0);   // one main-loop turn: ButterKnife takes one click per turn
             MineFragment mine = main.mineFragment;
-            assertTrue(host.activity() == main);
+            assertSame(main, host.activity());
             assertEquals(View.VISIBLE, mine.llNoLogin.getVisibility());
             assertEquals(View.GONE, mine.llIsLogin.getVisibility());
             assertEquals(View.GONE, mine.llBottom.getVisibility());
