@@ -74,7 +74,7 @@ public class CatalogueJobsTest extends AppTestBase {
         HomeFragment home = main.homeFragment;
         await(() -> shows("Phones") && shows("Tablets") && "3".contentEquals(home.tvResidueNumber.getText()));
         assertEquals("2", home.tvTotalNumber.getText().toString());
-        assertEquals(1, home.banner.getChildCount());
+        await(() -> home.banner.getChildCount() == 1);   // the banner comes in its own request
         await(() -> ((ImageView) home.banner.getChildAt(0)).getDrawable() != null);
         await(() -> room(() -> MyApp.database.sysClassOneDao().getAll().size()) == 2);
 
