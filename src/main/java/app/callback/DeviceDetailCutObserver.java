@@ -32,6 +32,8 @@ public class DeviceDetailCutObserver extends BaseObserver<CustomBean> {
 
     @Override
     public void onResult(CustomBean sysClassOneBean) {
-
+        //上传成功，本地数据随之更新
+        SpUtils.put("cut_total_num",Math.max(0, SpUtils.getInt("cut_total_num"))-1);
+        SpUtils.put("cut_all_num",Math.max(0, SpUtils.getInt("cut_all_num"))+1);
     }
 }

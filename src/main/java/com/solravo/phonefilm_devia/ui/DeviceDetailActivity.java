@@ -140,8 +140,8 @@ public class DeviceDetailActivity extends BaseActivity {
     @OnClick(R.id.tvSend)
     public void onViewClicked() {
         // Sending needs remaining uses: total minus used must be above zero, so 10 total and 10
-        // used blocks.
-        if (SpUtils.getInt("cut_total_num") - SpUtils.getInt("cut_sub_num") > 0) {
+        // used blocks. A cut_sub_num never stored reads as -1 and counts from 0.
+        if (SpUtils.getInt("cut_total_num") - Math.max(0, SpUtils.getInt("cut_sub_num")) > 0) {
             if (!SpUtils.getBoolean("isLogin")) {
                 navigateTo("/app/login");
                 return;

@@ -42,19 +42,30 @@ public class CutterJobsTest extends CutterTestBase {
 
     @Test
     public void aCutFileGoesWholeToTheCutterAndOnePaidCutIsTaken() {
-        paidCuts(3);
+        paidCuts(2);
         cutter.code = EMAIL;
         connected();
         DeviceDetailActivity detail = openProduct(1001);
         cutter.commands.clear();
         click(detail.findViewById(R.id.tvSend));
-        assertTrue(host.runUntil(() -> backend.account(EMAIL).mayUseCount == 2, 20000));
+        assertTrue(host.runUntil(() -> backend.account(EMAIL).mayUseCount == 1, 20000));
         assertArrayEquals(seedFile("x-front.plt"), cutter.cutFile());
         assertEquals(1001, backend.uses.get(backend.uses.size() - 1).product.get("id").getAsInt());
         List<String> handshake = cutter.commands.subList(0, 3);
         assertEquals("RCBM;", handshake.get(0));
         assertEquals("BD:10;", handshake.get(1));
         assertTrue(handshake.get(2).startsWith("BD:12,"));
+
+        // Taps half a second apart on the same screen: the second paid cut, then none left.
+        host.runUntil(() -> false, 600);
+        click(detail.findViewById(R.id.tvSend));
+        assertTrue(host.runUntil(() -> backend.account(EMAIL).mayUseCount == 0
+                && SpUtils.getInt("cut_total_num") == 0, 20000));
+        host.runUntil(() -> false, 600);
+        click(detail.findViewById(R.id.tvSend));
+        assertTrue(host.runUntil(() -> "No cuts left".equals(ShadowToast.getTextOfLatestToast()), 20000));
+        host.runUntil(() -> false, 1000);
+        assertEquals(2, cutter.count("IN;"));
     }
 
     @Test
