@@ -224,6 +224,11 @@ public class AccountJobsTest extends AppTestBase {
         signIn("", "");
         assertTrue(toastShown(R.string.login_empty));
         assertEquals("Inserisci l'e-mail e la password", ShadowToast.getTextOfLatestToast());
+        // A screen opened after the choice shows it too.
+        assertTrue(click(R.id.tvRegister, () -> host.activity() instanceof RegisterActivity));
+        assertTrue(host.visibleTexts().containsAll(asList("Verifica", "Invia codice", "Avanti")));
+        host.activity().onBackPressed();
+        assertTrue(host.runUntil(() -> host.activity() instanceof LoginActivity, 20000));
         chooseLanguage(R.id.tvEn);
         assertTrue(host.visibleTexts().containsAll(asList("English", "Sign in", "Register")));
     }
@@ -240,8 +245,12 @@ public class AccountJobsTest extends AppTestBase {
     @Test
     @Config(application = ItalianChosenBefore.class)
     public void savedLanguageHoldsFromTheStart() {
+        SpUtils.put("userId", backend.account(DEMO).id);
         toLogin();
         assertTrue(host.visibleTexts().containsAll(asList("Italiano", "Accedi")));
+        signIn(DEMO, "123456");
+        assertTrue(host.runUntilShown(MainActivity.class, 20000));
+        assertTrue(host.visibleTexts().containsAll(asList("Impostazioni", "Profilo")));
     }
 
     @Test
