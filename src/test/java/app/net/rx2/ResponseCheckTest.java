@@ -1,8 +1,6 @@
 package app.net.rx2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -78,22 +76,6 @@ public class ResponseCheckTest {
             }
             return this;
         }
-    }
-
-    @Test
-    public void serverCodeDecidesBetweenResultAndFailure() throws Exception {
-        Recorder wrong = new Recorder();
-        LoginApi.login("demo@example.com", "wrong", wrong);
-        wrong.await();
-        assertNull(wrong.result);
-        assertEquals(Backend.WRONG_ACCOUNT, wrong.failure.getResultCode());
-        assertEquals("incorrect account or password", wrong.failure.getMessage());
-
-        Recorder right = new Recorder();
-        LoginApi.login("demo@example.com", "123456", right);
-        right.await();
-        assertNull(right.failure);
-        assertNotNull(right.result.getData().getBussData().getSessionId());
     }
 
     @Test

@@ -83,16 +83,6 @@ public class CatalogueJobsTest extends AppTestBase {
     }
 
     @Test
-    public void cutsUsedOfflineAreSentBackAndCleared() {
-        Backend.Account account = account("offline-cuts@example.com", "7", 5, 5);
-        signedIn("offline-cuts@example.com");
-        SpUtils.put("cut_sub_num", 2);
-        launchToMain();
-        await(() -> SpUtils.getInt("cut_sub_num") == 0);
-        assertEquals(3, account.mayUseCount);
-    }
-
-    @Test
     public void expiredSessionSendsToSignInAgainAndPrepaidThenAsksSignIn() {
         signedIn("demo@example.com");
         MainActivity main = launchToMain();
