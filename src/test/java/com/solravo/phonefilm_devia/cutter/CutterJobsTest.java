@@ -56,12 +56,12 @@ public class CutterJobsTest extends CutterTestBase {
         assertEquals("BD:10;", handshake.get(1));
         assertTrue(handshake.get(2).startsWith("BD:12,"));
 
-        // Taps half a second apart on the same screen: the second paid cut, then none left.
-        host.runUntil(() -> false, 600);
+        // Taps further apart than the screen's click interval: the second paid cut, then none left.
+        host.runUntil(() -> false, DeviceDetailActivity.CLICK_INTERVAL_MS + 100);
         click(detail.findViewById(R.id.tvSend));
         assertTrue(host.runUntil(() -> backend.account(EMAIL).mayUseCount == 0
                 && SpUtils.getInt("cut_total_num") == 0, 20000));
-        host.runUntil(() -> false, 600);
+        host.runUntil(() -> false, DeviceDetailActivity.CLICK_INTERVAL_MS + 100);
         click(detail.findViewById(R.id.tvSend));
         assertTrue(host.runUntil(() -> "No cuts left".equals(ShadowToast.getTextOfLatestToast()), 20000));
         host.runUntil(() -> false, 1000);
