@@ -37,7 +37,7 @@ public class BluetoothDeviceAdapter extends BaseQuickAdapter<BluetoothDevice, Ba
 
     /**
      * Rows that match none of the branches, such as an unselected row while another is selected,
-     * keep the visibility they were given last.
+     * hide both the progress indicator and the status label.
      */
     @Override
     public void convert(BaseViewHolder helper, BluetoothDevice item) {
@@ -53,6 +53,9 @@ public class BluetoothDeviceAdapter extends BaseQuickAdapter<BluetoothDevice, Ba
         } else if (selectedPosition == helper.getAdapterPosition() && isLoading) {
             helper.setGone(R.id.pbLoading, false);
             helper.setGone(R.id.tvDeviceStatus, true);
+        } else {
+            helper.setGone(R.id.pbLoading, false);
+            helper.setGone(R.id.tvDeviceStatus, false);
         }
     }
 
