@@ -28,9 +28,11 @@ public class HomeSearchTask implements Runnable {
         } else {
             dbs.addAll(HomeSearchActivity.getDb(activity).findByEnglishName(keyword));
         }
-        HomeSearchActivity.getClassList(activity).clear();
-        HomeSearchActivity.getClassList(activity).addAll(dbs);
-        activity.runOnUiThread(new HomeSearchRefreshUiTask(this));
+        activity.runOnUiThread(() -> {
+            HomeSearchActivity.getClassList(activity).clear();
+            HomeSearchActivity.getClassList(activity).addAll(dbs);
+            new HomeSearchRefreshUiTask(this).run();
+        });
     }
 
 }
