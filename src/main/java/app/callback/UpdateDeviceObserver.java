@@ -33,9 +33,9 @@ public class UpdateDeviceObserver extends BaseObserver<DeviceUpdateBean> {
     @Override
     public void onResult(DeviceUpdateBean deviceUpdateBean) {
         activity.setLayoutRefreshing(activity.refreshLayout,activity.getPageIndex()==1);
-        // getData() is not null-checked here, so a response without data throws before reaching
-        // the empty check.
-        if (deviceUpdateBean!=null && deviceUpdateBean.getData().getBussData()!=null) {
+        // getData() is null-checked here, so a response without data falls through to the
+        // empty check.
+        if (deviceUpdateBean!=null && deviceUpdateBean.getData()!=null && deviceUpdateBean.getData().getBussData()!=null) {
             // Page 1 replaces the device list and later pages append to it.
             if (activity.getPageIndex()==1) {
                 activity.getDevices().clear();

@@ -39,9 +39,8 @@ public class UploadUrlSubscriber extends BaseObserver<OSSUploadUrlBean> {
 
     @Override
     public void onResult(OSSUploadUrlBean data) {
-        // Missing data or bussData ends the chain silently, so the callback never hears of it;
-        // getData() itself is not null-checked.
-        if (data == null || data.getData().getBussData() == null) {
+        // Missing data or bussData ends the chain silently, so the callback never hears of it.
+        if (data == null || data.getData() == null || data.getData().getBussData() == null) {
             return;
         }
         UploadModule.upload(uploadModule,view2, filePath, mimeType, data, callback);
