@@ -40,13 +40,17 @@ public class WelcomeUserObserver extends BaseObserver<UserBean> {
 
     @Override
     public void onResult(UserBean userBean) {
-        // userBean itself is not null-checked; a missing payload leaves the user on the welcome
-        // screen.
-        if (userBean.getData()!=null && userBean.getData().getBussData()!=null) {
+        // A missing response or payload sends the user to the login screen.
+        if (userBean!=null && userBean.getData()!=null && userBean.getData().getBussData()!=null) {
             // The sign-in time is stored so the next launch can check the login age.
             SpUtils.put("loginTime",userBean.getData().getBussData().getPastTime());
             SpUtils.put("sessionId",userBean.getData().getBussData().getSessionId());
             activity.navigateTo("/app/main");
+            activity.finish();
+        } else {
+            SpUtils.put("isLogin",false);
+            SpUtils.put("sessionId","");
+            activity.navigateTo("/app/login");
             activity.finish();
         }
     }
