@@ -78,12 +78,13 @@ public class UploadModule {
     private void uploadFile(SubscriptionHost view, String filePath, String mimeType, OSSUploadUrlBean data, BaseObserver<OSSUploadUrlBean> callback) {
         //将文件路径转化为file形式
             File file = null;
-            // If this throws, file stays null and the null is passed to RequestBody.create below.
+            // If this throws, the original uncompressed file is uploaded instead.
             try {
                 file = new Compressor(view.getContext())
                         .compressToFile(new File(filePath));
             } catch (IOException e) {
                 e.printStackTrace();
+                file = new File(filePath);
             }
         //okhttp方法将文件写入 RequestBody中
             RequestBody requestBody = RequestBody.create(MediaType.parse(mimeType), file);
