@@ -1,5 +1,7 @@
 package app.fragment.callback;
 
+import android.app.Activity;
+
 import com.solravo.phonefilm_devia.fragment.HomeFragment;
 import com.solravo.phonefilm_devia.net.db.SysClassOneDB;
 
@@ -22,11 +24,16 @@ public class HomeDataLoader implements Runnable {
         // An empty table leaves the current list untouched instead of clearing it, so a first
         // launch with no rows keeps whatever is shown.
         if (classOneDBS.size() > 0) {
-            HomeFragment.getClassList(fragment).clear();
-            HomeFragment.getClassList(fragment).addAll(classOneDBS);
-            // Fails with a NullPointerException if the fragment has been detached, since
-            // getActivity then returns null.
-            fragment.getActivity().runOnUiThread(new HomeAdapterRefresher(this));
+            // Skipped if the fragment has been detached, since getActivity then returns null.
+            Activity activity = fragment.getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
+                HomeFragment.getClassList(fragment).clear();
+                HomeFragment.getClassList(fragment).addAll(classOneDBS);
+                new HomeAdapterRefresher(this).run();
+            });
         }
     }
 }
