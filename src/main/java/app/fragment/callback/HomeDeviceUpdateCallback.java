@@ -24,7 +24,7 @@ public class HomeDeviceUpdateCallback extends BaseObserver<DeviceUpdateBean> {
 
     @Override
     public void onResult(DeviceUpdateBean data) {
-        if (null != data && null != data.getData().getBussData()) {
+        if (null != data && null != data.getData() && null != data.getData().getBussData()) {
             //Get the data in the response body
             HomeFragment.setUpdateDevices(fragment, data.getData().getBussData());
             if (null != HomeFragment.getUpdateDevices(fragment) && HomeFragment.getUpdateDevices(fragment).size() > 0) {
