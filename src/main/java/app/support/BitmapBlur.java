@@ -24,6 +24,10 @@ public class BitmapBlur {
     mScriptIntrinsicBlur.setInput(allocationIn);
     mScriptIntrinsicBlur.forEach(allocationOut);
     allocationOut.copyTo(last);
+    allocationIn.destroy();
+    allocationOut.destroy();
+    mScriptIntrinsicBlur.destroy();
+    rs.destroy();
     return last;
   }
 }
