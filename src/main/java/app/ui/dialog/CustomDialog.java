@@ -124,8 +124,8 @@ public class CustomDialog extends Dialog {
         }
 
         /**
-         * Only shown when a plain message is also set, since the message branch checks message
-         * first.
+         * Shown with or without a plain message, and takes precedence over it when both are
+         * set.
          */
         public Builder setMessage(SpannableString msg) {
             this.messageSpannable = msg;
@@ -199,7 +199,7 @@ public class CustomDialog extends Dialog {
             }
 
             // set the message, or the custom content view if there is none
-            if (message != null) {
+            if (message != null || messageSpannable != null) {
                 TextView messageView = (TextView) layout.findViewById(R.id.tvMessage);
                 // The spannable takes precedence over the plain text when both are set.
                 if (messageSpannable != null){
