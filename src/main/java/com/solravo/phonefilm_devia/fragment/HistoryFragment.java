@@ -160,6 +160,7 @@ public class HistoryFragment extends BaseFragment {
         // asked to pick a date instead.
         if (getString(R.string.start_date).equals(strTime) || getString(R.string.end_date).equals(endTime)) {
             ToastUtils.show("请选择日期");
+            refreshLayout.finishLoadMore();
         } else {
             loginBody.setStrTime(strTime);
             loginBody.setEndTime(endTime);
