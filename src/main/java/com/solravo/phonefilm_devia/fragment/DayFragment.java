@@ -128,7 +128,7 @@ public class DayFragment extends BaseFragment {
         xAxis.setValueFormatter(new DayAxisFormatter(this));
         xAxis.setTextSize(10f);
 
-        leftAxis.setAxisMinimum(1f);
+        leftAxis.setAxisMinimum(0f);
         // The second argument forces exactly 6 labels on the left axis.
         leftAxis.setLabelCount(6, true);
         leftAxis.setTextSize(10f);

@@ -152,7 +152,7 @@ public class MonthFragment extends BaseFragment {
         upAxis.setTextSize(10f);
 
 
-        leftAxis.setAxisMinimum(1f);
+        leftAxis.setAxisMinimum(0f);
         // Six labels are forced on the left axis so the scale stays even whatever the counts are.
         leftAxis.setLabelCount(6, true);
         leftAxis.setTextSize(10f);
