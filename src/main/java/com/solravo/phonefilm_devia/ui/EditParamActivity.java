@@ -69,9 +69,9 @@ public class EditParamActivity  extends BaseActivity {
 
         imageView.setOnTouchListener((v, event) -> {
 
-            // While the device reports it is working, every touch is consumed and no command is
-            // sent.
-            if (BluetoothController.getInstance().deviceWorking) {
+            // While the device reports it is working, touches that start no held direction are
+            // consumed and no command is sent.
+            if (BluetoothController.getInstance().deviceWorking && !touching) {
                 ToastUtils.show(getString(R.string.device_work));
                 return true;
             }
@@ -97,9 +97,9 @@ public class EditParamActivity  extends BaseActivity {
 
                     LogUtils.i("MainActivity","edit--" + command);
                     break;
-                // Only ACTION_UP stops the motion; a cancelled gesture falls to default and leaves
-                // touching true.
+                // ACTION_UP and ACTION_CANCEL both stop the motion.
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     imageView.setImageTintList(ColorStateList.valueOf(Color.parseColor("#c0ebf0")));
                     // Cleared before the stop command is sent, so the loop cannot send the old
                     // direction after it.

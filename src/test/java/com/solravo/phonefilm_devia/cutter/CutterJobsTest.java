@@ -167,6 +167,15 @@ public class CutterJobsTest extends CutterTestBase {
         assertEquals(held, cutter.count("BD:100,3;"));
         assertEquals("BD:100,0;", cutter.lastCommand());
 
+        // A press that the system cancels stops the blade as a release does.
+        touch(edit.vTop, MotionEvent.ACTION_DOWN);
+        assertTrue(host.runUntil(() -> cutter.count("BD:100,3;") > held, 20000));
+        touch(edit.vTop, MotionEvent.ACTION_CANCEL);
+        int cancelled = cutter.count("BD:100,3;");
+        host.runUntil(() -> false, 400);
+        assertEquals(cancelled, cutter.count("BD:100,3;"));
+        assertEquals("BD:100,0;", cutter.lastCommand());
+
         edit.onBackPressed();
         assertTrue(host.runUntil(() -> edit.isDestroyed() && !cutter.originMode, 20000));
         assertEquals("BD:100,13;", cutter.lastCommand());
