@@ -19,9 +19,11 @@ public class LoadPhoneCategoriesTask implements Runnable {
     public void run() {
         List<SysClassTwoDB> dbs = PhoneListActivity.getPresenter(activity).findByClassOneId("" + activity.classOneId);
         if (dbs.size() > 0) {
-            PhoneListActivity.getClassList(activity).clear();
-            PhoneListActivity.getClassList(activity).addAll(dbs);
-            activity.runOnUiThread(new PhoneListNotifyTask(this));
+            activity.runOnUiThread(() -> {
+                PhoneListActivity.getClassList(activity).clear();
+                PhoneListActivity.getClassList(activity).addAll(dbs);
+                new PhoneListNotifyTask(this).run();
+            });
         }
     }
 }

@@ -20,9 +20,11 @@ public class LoadPhoneListThreeTask implements Runnable {
     public void run() {
         List<SysClassThreeDB> dbs = PhoneListThreeActivity.getPresenter(activity).findByClassIds("" + firstClassId, "" + secondClassId);
         if (dbs.size() > 0) {
-            PhoneListThreeActivity.getDeviceList(activity).clear();
-            PhoneListThreeActivity.getDeviceList(activity).addAll(dbs);
-            activity.runOnUiThread(new PhoneListThreeNotifyTask(this));
+            activity.runOnUiThread(() -> {
+                PhoneListThreeActivity.getDeviceList(activity).clear();
+                PhoneListThreeActivity.getDeviceList(activity).addAll(dbs);
+                new PhoneListThreeNotifyTask(this).run();
+            });
         }
     }
 }

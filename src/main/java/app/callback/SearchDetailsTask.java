@@ -35,9 +35,12 @@ public class SearchDetailsTask implements Runnable {
             }
         }
         if (details.size() > 0) {
-            DeviceListOrSearchActivity.getDataList(activity).clear();
-            DeviceListOrSearchActivity.getDataList(activity).addAll(details);
-            activity.runOnUiThread(new AdapterRefreshTask(this));
+            final List<DetailDB> found = details;
+            activity.runOnUiThread(() -> {
+                DeviceListOrSearchActivity.getDataList(activity).clear();
+                DeviceListOrSearchActivity.getDataList(activity).addAll(found);
+                new AdapterRefreshTask(this).run();
+            });
         }
     }
 }

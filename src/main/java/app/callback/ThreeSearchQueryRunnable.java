@@ -33,10 +33,11 @@ public class ThreeSearchQueryRunnable implements Runnable {
             list.addAll(activity.getDao().findByClassIdsAndEnglishName(keyword,""+activity.classOneId,""+activity.classTwoId));
         }
         // The list is cleared only after the query finishes, so it is never left empty while the
-        // database is still being read.
-        activity.getClassThreeList().clear();
-        activity.getClassThreeList().addAll(list);
-        // View updates must happen on the UI thread, so they are posted back from here.
-        activity.runOnUiThread(new ThreeSearchRefreshRunnable(this));
+        // database is still being read; the list and the views are changed on the UI thread.
+        activity.runOnUiThread(() -> {
+            activity.getClassThreeList().clear();
+            activity.getClassThreeList().addAll(list);
+            new ThreeSearchRefreshRunnable(this).run();
+        });
     }
 }
