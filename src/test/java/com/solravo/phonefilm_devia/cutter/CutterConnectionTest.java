@@ -19,7 +19,7 @@ import java.util.Arrays;
 
 import app.support.SpUtils;
 
-/** Pairing, Bluetooth off or absent, binding the account to a cutter, disconnecting (issue 7, jobs 1, 3 and 8). */
+/** Pairing, Bluetooth off or absent, binding the account to a cutter, disconnecting. */
 public class CutterConnectionTest extends CutterTestBase {
 
     @Test

@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.support.SpUtils;
 
-/** Cut files and paid cuts, settings, paper feed, blade jog, firmware (issue 7, jobs 2 and 4 to 7). */
+/** Cut files and paid cuts, settings, paper feed, blade jog, firmware. */
 public class CutterJobsTest extends CutterTestBase {
 
     byte[] seedFile(String name) {
