@@ -9,8 +9,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import app.devia.LoginClickOne;
-import app.devia.LoginClickTwo;
+import app.devia.LoginSignInOrLanguageClick;
+import app.devia.LoginRegisterClick;
 import app.register.LoginClickListener;
 
 /**
@@ -41,17 +41,17 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.etPwd = Utils.findRequiredViewAsType(source, R.id.etPwd, "field 'etPwd'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tvLogin, "method 'onViewClicked'");
     viewLogin = view;
-    view.setOnClickListener(new LoginClickOne(this, target));
+    view.setOnClickListener(new LoginSignInOrLanguageClick(this, target));
     view = Utils.findRequiredView(source, R.id.tvRegister, "method 'onViewClicked'");
     viewRegister = view;
-    view.setOnClickListener(new LoginClickTwo(this, target));
+    view.setOnClickListener(new LoginRegisterClick(this, target));
     view = Utils.findRequiredView(source, R.id.tvForget, "method 'onViewClicked'");
     viewForget = view;
     view.setOnClickListener(new LoginClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tvLanguage, "field 'tvLanguage' and method 'onViewClicked'");
     target.tvLanguage = Utils.castView(view, R.id.tvLanguage, "field 'tvLanguage'", TextView.class);
     viewLanguage = view;
-    view.setOnClickListener(new LoginClickOne(this, target));
+    view.setOnClickListener(new LoginSignInOrLanguageClick(this, target));
   }
 
   @Override

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import app.devia.MainClickOne;
-import app.devia.MainClickThree;
-import app.devia.MainClickTwo;
+import app.devia.MainHomeClick;
+import app.devia.MainMineClick;
+import app.devia.MainParamClick;
 
 /**
  * Binds the three tab buttons of MainActivity. unbind may be called only once.
@@ -28,11 +28,11 @@ public class MainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.tvHome = Utils.findRequiredViewAsType(source, R.id.tvHome, "field 'tvHome' and method 'onViewClicked'", TextView.class);
-    target.tvHome.setOnClickListener(new MainClickOne(this, target));
+    target.tvHome.setOnClickListener(new MainHomeClick(this, target));
     target.tvParam = Utils.findRequiredViewAsType(source, R.id.tvParam, "field 'tvParam' and method 'onViewClicked'", TextView.class);
-    target.tvParam.setOnClickListener(new MainClickTwo(this, target));
+    target.tvParam.setOnClickListener(new MainParamClick(this, target));
     target.tvMine = Utils.findRequiredViewAsType(source, R.id.tvMine, "field 'tvMine' and method 'onViewClicked'", TextView.class);
-    target.tvMine.setOnClickListener(new MainClickThree(this, target));
+    target.tvMine.setOnClickListener(new MainMineClick(this, target));
   }
 
   @Override

@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 
 import com.devia.second.R;
 
-import app.devia.SplashClickOne;
-import app.devia.SplashClickTwo;
+import app.devia.SplashGoOnClick;
+import app.devia.SplashSkipClick;
 
 /**
  * Binds the cover pager, its dots and the continue and skip texts of SplashActivity.
@@ -40,10 +40,10 @@ public class SplashActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tvGoOn, "field 'tvGoOn' and method 'onViewClicked'");
     target.tvGoOn = Utils.castView(view, R.id.tvGoOn, "field 'tvGoOn'", TextView.class);
     viewGoOn = view;
-    view.setOnClickListener(new SplashClickOne(this, target));
+    view.setOnClickListener(new SplashGoOnClick(this, target));
     view = Utils.findRequiredView(source, R.id.tvSkip, "method 'onViewClicked'");
     viewSkip = view;
-    view.setOnClickListener(new SplashClickTwo(this, target));
+    view.setOnClickListener(new SplashSkipClick(this, target));
   }
 
   @Override

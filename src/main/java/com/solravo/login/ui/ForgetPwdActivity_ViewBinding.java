@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.example.login.R;
 
 import app.register.ForgetPwdClickListener;
-import app.register.ForgetPwdClickListenerAlt;
+import app.register.ForgetPwdNextStepClickListener;
 
 /**
  * Wires the e-mail and code fields and routes the send-code and next clicks to the activity.
@@ -42,7 +42,7 @@ public class ForgetPwdActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new ForgetPwdClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tvNext, "method 'onViewClicked'");
     tvNextView = view;
-    view.setOnClickListener(new ForgetPwdClickListenerAlt(this, target));
+    view.setOnClickListener(new ForgetPwdNextStepClickListener(this, target));
   }
 
   @Override

@@ -12,10 +12,10 @@ import butterknife.internal.Utils;
 
 import com.example.login.R;
 
-import app.register.RegisterClickFour;
-import app.register.RegisterClickOne;
-import app.register.RegisterClickThree;
-import app.register.RegisterClickTwo;
+import app.register.RegisterSubmitClick;
+import app.register.RegisterClearClick;
+import app.register.RegisterCodeClick;
+import app.register.RegisterCheckClick;
 
 /**
  * Wires the activity fields to views by id and routes the four clickable views to the click
@@ -49,22 +49,22 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ivClear, "field 'ivClear' and method 'onViewClicked'");
     target.ivClear = Utils.castView(view, R.id.ivClear, "field 'ivClear'", ImageView.class);
     ivClearView = view;
-    view.setOnClickListener(new RegisterClickOne(this, target));
+    view.setOnClickListener(new RegisterClearClick(this, target));
     view = Utils.findRequiredView(source, R.id.tvCheck, "field 'tvCheck' and method 'onViewClicked'");
     target.tvCheck = Utils.castView(view, R.id.tvCheck, "field 'tvCheck'", TextView.class);
     tvCheckView = view;
-    view.setOnClickListener(new RegisterClickTwo(this, target));
+    view.setOnClickListener(new RegisterCheckClick(this, target));
     target.etEmail = Utils.findRequiredViewAsType(source, R.id.etEmail, "field 'etEmail'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tvCode, "field 'tvCode' and method 'onViewClicked'");
     target.tvCode = Utils.castView(view, R.id.tvCode, "field 'tvCode'", TextView.class);
     tvCodeView = view;
-    view.setOnClickListener(new RegisterClickThree(this, target));
+    view.setOnClickListener(new RegisterCodeClick(this, target));
     target.etEmailCode = Utils.findRequiredViewAsType(source, R.id.etEmailCode, "field 'etEmailCode'", EditText.class);
     target.tvXiYi = Utils.findRequiredViewAsType(source, R.id.tvXiYi, "field 'tvXiYi'", TextView.class);
     // tvSubmit has no field; only its view is kept so the listener can be removed in unbind.
     view = Utils.findRequiredView(source, R.id.tvSubmit, "method 'onViewClicked'");
     tvSubmitView = view;
-    view.setOnClickListener(new RegisterClickFour(this, target));
+    view.setOnClickListener(new RegisterSubmitClick(this, target));
   }
 
   @Override

@@ -14,12 +14,12 @@ import com.solravo.phonefilm_devia.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zh.common.view.TitleBarView;
 
-import app.fragment.callback.MineClickListener1;
-import app.fragment.callback.MineClickListener2;
-import app.fragment.callback.MineClickListener3;
-import app.fragment.callback.MineClickListener4;
-import app.fragment.callback.MineClickListener5;
-import app.fragment.callback.MineClickListener6;
+import app.fragment.callback.MineHeaderClickListener;
+import app.fragment.callback.MineTipsLoginClickListener;
+import app.fragment.callback.MineDeviceStatusClickListener;
+import app.fragment.callback.MineOutLoginClickListener;
+import app.fragment.callback.MineRelationClickListener;
+import app.fragment.callback.MineStatisticsClickListener;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -52,11 +52,11 @@ public class MineFragment_ViewBinding implements Unbinder {
 		view = Utils.findRequiredView(source, R.id.ivHeader, "field 'ivHeader' and method 'onViewClicked'");
 		target.ivHeader = Utils.castView(view, R.id.ivHeader, "field 'ivHeader'", CircleImageView.class);
 		headerView = view;
-		view.setOnClickListener(new MineClickListener1(this, target));
+		view.setOnClickListener(new MineHeaderClickListener(this, target));
 		view = Utils.findRequiredView(source, R.id.tvTipsLogin, "field 'tvTipsLogin' and method 'onViewClicked'");
 		target.tvTipsLogin = Utils.castView(view, R.id.tvTipsLogin, "field 'tvTipsLogin'", TextView.class);
 		tipsLoginView = view;
-		view.setOnClickListener(new MineClickListener2(this, target));
+		view.setOnClickListener(new MineTipsLoginClickListener(this, target));
 		target.llNoLogin = Utils.findRequiredViewAsType(source, R.id.llNoLogin, "field 'llNoLogin'", LinearLayout.class);
 		target.tvEmail = Utils.findRequiredViewAsType(source, R.id.tvEmail, "field 'tvEmail'", TextView.class);
 		target.llIsLogin = Utils.findRequiredViewAsType(source, R.id.llIsLogin, "field 'llIsLogin'", LinearLayout.class);
@@ -64,23 +64,23 @@ public class MineFragment_ViewBinding implements Unbinder {
 		view = Utils.findRequiredView(source, R.id.tvDeviceStatus, "field 'tvDeviceStatus' and method 'onViewClicked'");
 		target.tvDeviceStatus = Utils.castView(view, R.id.tvDeviceStatus, "field 'tvDeviceStatus'", TextView.class);
 		deviceStatusView = view;
-		view.setOnClickListener(new MineClickListener3(this, target));
+		view.setOnClickListener(new MineDeviceStatusClickListener(this, target));
 		target.llDevice = Utils.findRequiredViewAsType(source, R.id.llDevice, "field 'llDevice'", LinearLayout.class);
 		target.llBottom = Utils.findRequiredViewAsType(source, R.id.llBottom, "field 'llBottom'", LinearLayout.class);
 		view = Utils.findRequiredView(source, R.id.tvOutLogin, "field 'tvOutLogin' and method 'onViewClicked'");
 		target.tvOutLogin = Utils.castView(view, R.id.tvOutLogin, "field 'tvOutLogin'", TextView.class);
 		outLoginView = view;
-		view.setOnClickListener(new MineClickListener4(this, target));
+		view.setOnClickListener(new MineOutLoginClickListener(this, target));
 		target.tvTipsLoginContent = Utils.findRequiredViewAsType(source, R.id.tvTipsLoginContent, "field 'tvTipsLoginContent'", TextView.class);
 		target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
 		target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
 		// These two views have click handlers but no field, so only the binding holds them.
 		view = Utils.findRequiredView(source, R.id.tv_relation, "method 'onViewClicked'");
 		relationView = view;
-		view.setOnClickListener(new MineClickListener5(this, target));
+		view.setOnClickListener(new MineRelationClickListener(this, target));
 		view = Utils.findRequiredView(source, R.id.tv_statistics, "method 'onViewClicked'");
 		statisticsView = view;
-		view.setOnClickListener(new MineClickListener6(this, target));
+		view.setOnClickListener(new MineStatisticsClickListener(this, target));
 	}
 
 	@Override

@@ -13,8 +13,8 @@ import com.solravo.phonefilm_devia.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.warkiz.widget.IndicatorSeekBar;
 
-import app.fragment.callback.ParamClickListener1;
-import app.fragment.callback.ParamClickListener2;
+import app.fragment.callback.ParamResetClickListener;
+import app.fragment.callback.ParamAddClickListener;
 
 /**
  * Binds views and click handlers of ParamFragment to the inflated layout, and clears them again on
@@ -46,10 +46,10 @@ public class ParamFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tvReset, "field 'tvReset' and method 'onViewClicked'");
     target.tvReset = Utils.castView(view, R.id.tvReset, "field 'tvReset'", TextView.class);
     view2131231240 = view;
-    view.setOnClickListener(new ParamClickListener1(this, target));
+    view.setOnClickListener(new ParamResetClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tvAdd, "method 'onViewClicked'");
     view2131231209 = view;
-    view.setOnClickListener(new ParamClickListener2(this, target));
+    view.setOnClickListener(new ParamAddClickListener(this, target));
   }
 
   @Override

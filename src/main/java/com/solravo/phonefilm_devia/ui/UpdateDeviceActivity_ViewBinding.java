@@ -13,8 +13,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solravo.phonefilm_devia.R;
 
 import app.callback.UpdateDeviceClickListener;
-import app.callback.UpdateDeviceClickListener2;
-import app.callback.UpdateDeviceClickListener3;
+import app.callback.UpdateDeviceNoDataClickListener;
+import app.callback.UpdateDeviceUpdateClickListener;
 
 /**
  * Binds the firmware list, its empty text and the update button; the back arrow, the empty text and
@@ -45,11 +45,11 @@ public class UpdateDeviceActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tvNoData, "field 'tvNoData' and method 'onClick'");
     target.tvNoData = Utils.castView(view, R.id.tvNoData, "field 'tvNoData'", TextView.class);
     noDataView = view;
-    view.setOnClickListener(new UpdateDeviceClickListener2(this, target));
+    view.setOnClickListener(new UpdateDeviceNoDataClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tvUpdate, "field 'tvUpdate' and method 'onClick'");
     target.tvUpdate = Utils.castView(view, R.id.tvUpdate, "field 'tvUpdate'", TextView.class);
     updateView = view;
-    view.setOnClickListener(new UpdateDeviceClickListener3(this, target));
+    view.setOnClickListener(new UpdateDeviceUpdateClickListener(this, target));
   }
 
   @Override

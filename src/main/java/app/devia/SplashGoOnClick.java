@@ -10,11 +10,11 @@ import com.solravo.phonefilm_devia.SplashActivity_ViewBinding;
 /**
  * Debounced click listener forwarding the clicked view to the splash activity.
  */
-public class SplashClickOne extends DebouncingOnClickListener {
+public class SplashGoOnClick extends DebouncingOnClickListener {
     public final SplashActivity_ViewBinding binding;
     public final SplashActivity activity;
 
-     public SplashClickOne(SplashActivity_ViewBinding binding, SplashActivity activity) {
+     public SplashGoOnClick(SplashActivity_ViewBinding binding, SplashActivity activity) {
          this.binding = binding;
          this.activity = activity;
      }

@@ -11,10 +11,10 @@ import com.solravo.login.ui.RegisterActivity_ViewBinding;
  * Debounced click listener that hands the clicked view to the activity; identical in behaviour to
  * the other register click listeners.
  */
-public class RegisterClickThree extends DebouncingOnClickListener {
+public class RegisterCodeClick extends DebouncingOnClickListener {
     public final RegisterActivity_ViewBinding binding;
     public final RegisterActivity activity;
-           public RegisterClickThree(RegisterActivity_ViewBinding binding, RegisterActivity activity) {
+           public RegisterCodeClick(RegisterActivity_ViewBinding binding, RegisterActivity activity) {
                    this.binding=binding;
                    this.activity=activity;
            }

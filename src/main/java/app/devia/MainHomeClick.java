@@ -10,11 +10,11 @@ import com.solravo.phonefilm_devia.MainActivity_ViewBinding;
 /**
  * Debounced click listener forwarding the clicked view to the main activity's handler.
  */
-public class MainClickOne extends DebouncingOnClickListener {
+public class MainHomeClick extends DebouncingOnClickListener {
     public final MainActivity_ViewBinding binding;
     public final MainActivity activity;
 
-    public MainClickOne(MainActivity_ViewBinding binding, MainActivity activity) {
+    public MainHomeClick(MainActivity_ViewBinding binding, MainActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

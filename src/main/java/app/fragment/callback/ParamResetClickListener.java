@@ -11,11 +11,11 @@ import com.solravo.phonefilm_devia.fragment.ParamFragment_ViewBinding;
  * Forwards debounced clicks to the fragment; rapid repeat taps within the debounce window are
  * dropped.
  */
-public class ParamClickListener1 extends DebouncingOnClickListener {
+public class ParamResetClickListener extends DebouncingOnClickListener {
     public final ParamFragment_ViewBinding binding;
     public final ParamFragment fragment;
 
-    public ParamClickListener1(ParamFragment_ViewBinding binding, ParamFragment fragment) {
+    public ParamResetClickListener(ParamFragment_ViewBinding binding, ParamFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

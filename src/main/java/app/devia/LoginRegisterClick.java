@@ -10,11 +10,11 @@ import com.solravo.phonefilm_devia.LoginActivity_ViewBinding;
 /**
  * Debounced click listener that forwards the clicked view to the login activity.
  */
-public class LoginClickTwo extends DebouncingOnClickListener {
+public class LoginRegisterClick extends DebouncingOnClickListener {
         public final LoginActivity_ViewBinding binding;
         public final LoginActivity activity;
 
-        public LoginClickTwo(LoginActivity_ViewBinding binding, LoginActivity activity) {
+        public LoginRegisterClick(LoginActivity_ViewBinding binding, LoginActivity activity) {
          this.binding = binding;
          this.activity = activity;
      }

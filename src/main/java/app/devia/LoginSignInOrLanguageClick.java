@@ -10,11 +10,11 @@ import com.solravo.phonefilm_devia.LoginActivity_ViewBinding;
 /**
  * Debounced click listener that passes the clicked view to the login activity's handler.
  */
-public class LoginClickOne extends DebouncingOnClickListener {
+public class LoginSignInOrLanguageClick extends DebouncingOnClickListener {
     public final LoginActivity_ViewBinding binding;
     public final LoginActivity activity;
 
-     public LoginClickOne(LoginActivity_ViewBinding binding, LoginActivity activity) {
+     public LoginSignInOrLanguageClick(LoginActivity_ViewBinding binding, LoginActivity activity) {
          this.binding = binding;
          this.activity = activity;
      }

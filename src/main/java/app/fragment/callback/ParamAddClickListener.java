@@ -11,11 +11,11 @@ import com.solravo.phonefilm_devia.fragment.ParamFragment_ViewBinding;
  * Forwards debounced clicks to the fragment; rapid repeat taps within the debounce window are
  * dropped.
  */
-public class ParamClickListener2 extends DebouncingOnClickListener {
+public class ParamAddClickListener extends DebouncingOnClickListener {
     public final ParamFragment_ViewBinding binding;
     public final ParamFragment fragment;
 
-    public ParamClickListener2(ParamFragment_ViewBinding binding, ParamFragment fragment) {
+    public ParamAddClickListener(ParamFragment_ViewBinding binding, ParamFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -8,20 +8,20 @@ import com.solravo.phonefilm_devia.MainActivity;
 import com.solravo.phonefilm_devia.MainActivity_ViewBinding;
 
 /**
- * Debounced click listener that sends the clicked view on to the main activity.
+ * Debounced click listener that routes clicks to the main activity's view handler.
  */
-public class MainClickTwo extends DebouncingOnClickListener {
+public class MainMineClick extends DebouncingOnClickListener {
     public final MainActivity_ViewBinding binding;
     public final MainActivity activity;
 
-    public MainClickTwo(MainActivity_ViewBinding binding, MainActivity activity) {
+    public MainMineClick(MainActivity_ViewBinding binding, MainActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
 
     @Override
     public void doClick(View view) {
-        // Forwarding the view lets one handler serve several bound buttons.
+        // The activity picks the action from the clicked view's identity.
         activity.onViewClicked(view);
     }
-}
+ }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.solravo.phonefilm_devia.fragment.MineFragment;
 import com.solravo.phonefilm_devia.fragment.MineFragment_ViewBinding;
 
-public class MineClickListener1 extends DebouncingOnClickListener {
+public class MineDeviceStatusClickListener extends DebouncingOnClickListener {
     public final MineFragment_ViewBinding binding;
     public final MineFragment fragment;
 
-    public MineClickListener1(MineFragment_ViewBinding binding, MineFragment fragment) {
+    public MineDeviceStatusClickListener(MineFragment_ViewBinding binding, MineFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

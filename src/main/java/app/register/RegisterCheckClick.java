@@ -7,24 +7,23 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.solravo.login.ui.RegisterActivity;
 import com.solravo.login.ui.RegisterActivity_ViewBinding;
 
- /**
-  * Click listener that forwards the clicked view to the activity's handler; the debouncing base
-  * class drops rapid repeat clicks before doClick runs.
-  */
- public class RegisterClickOne extends DebouncingOnClickListener {
+/**
+ * Click listener that forwards to the activity's view-click handler; repeated fast taps are
+ * filtered by the debouncing base class.
+ */
+public class RegisterCheckClick extends DebouncingOnClickListener {
     public final RegisterActivity_ViewBinding binding;
     public final RegisterActivity activity;
 
 
-    public RegisterClickOne(RegisterActivity_ViewBinding binding, RegisterActivity activity) {
+        public RegisterCheckClick(RegisterActivity_ViewBinding binding, RegisterActivity activity) {
         this.binding=binding;
         this.activity=activity;
     }
 
     @Override
     public void doClick(View view) {
-        // The activity tells targets apart by the passed view, so this listener can serve any
-        // bound view.
+        // The view is passed through unchanged so the handler can switch on its id.
         activity.onViewClicked(view);
     }
 }

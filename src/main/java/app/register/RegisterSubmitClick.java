@@ -11,11 +11,11 @@ import com.solravo.login.ui.RegisterActivity_ViewBinding;
  * Debounced click listener for the register screen that routes the clicked view to the activity
  * handler.
  */
-public class RegisterClickFour extends DebouncingOnClickListener {
+public class RegisterSubmitClick extends DebouncingOnClickListener {
     public final RegisterActivity_ViewBinding binding;
     public final RegisterActivity activity;
 
-      public RegisterClickFour(RegisterActivity_ViewBinding binding, RegisterActivity activity) {
+      public RegisterSubmitClick(RegisterActivity_ViewBinding binding, RegisterActivity activity) {
           this.binding=binding;
           this.activity=activity;
     }

@@ -11,12 +11,12 @@ import com.solravo.phonefilm_devia.ui.UpdateDeviceActivity_ViewBinding;
  * Same forwarding as UpdateDeviceClickListener; the activity tells the views apart through the
  * View argument.
  */
-public class UpdateDeviceClickListener2 extends DebouncingOnClickListener {
+public class UpdateDeviceNoDataClickListener extends DebouncingOnClickListener {
 
     public final UpdateDeviceActivity_ViewBinding binding;
     public final UpdateDeviceActivity activity;
 
-    public UpdateDeviceClickListener2(UpdateDeviceActivity_ViewBinding b, UpdateDeviceActivity a) {
+    public UpdateDeviceNoDataClickListener(UpdateDeviceActivity_ViewBinding b, UpdateDeviceActivity a) {
         binding = b;
         activity = a;
     }

@@ -10,12 +10,12 @@ import com.solravo.phonefilm_devia.ui.UpdateDeviceActivity_ViewBinding;
 /**
  * Debounced click handler for a third update-screen view, forwarded to the same onClick.
  */
-public class UpdateDeviceClickListener3 extends DebouncingOnClickListener {
+public class UpdateDeviceUpdateClickListener extends DebouncingOnClickListener {
 
     public final UpdateDeviceActivity_ViewBinding binding;
     public final UpdateDeviceActivity activity;
 
-    public UpdateDeviceClickListener3(UpdateDeviceActivity_ViewBinding b, UpdateDeviceActivity a) {
+    public UpdateDeviceUpdateClickListener(UpdateDeviceActivity_ViewBinding b, UpdateDeviceActivity a) {
         binding = b;
         activity = a;
     }

@@ -10,11 +10,11 @@ import com.solravo.phonefilm_devia.SplashActivity_ViewBinding;
 /**
  * Debounced click listener that hands the clicked view to the splash activity.
  */
-public class SplashClickTwo extends DebouncingOnClickListener {
+public class SplashSkipClick extends DebouncingOnClickListener {
         public final SplashActivity_ViewBinding binding;
         public final SplashActivity activity;
 
-        public SplashClickTwo(SplashActivity_ViewBinding binding, SplashActivity activity) {
+        public SplashSkipClick(SplashActivity_ViewBinding binding, SplashActivity activity) {
 
          this.binding = binding;
          this.activity = activity;

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.solravo.login.ui.ForgetPwdActivity;
 import com.solravo.login.ui.ForgetPwdActivity_ViewBinding;
 
-public class ForgetPwdClickListenerAlt extends DebouncingOnClickListener {
+public class ForgetPwdNextStepClickListener extends DebouncingOnClickListener {
     public final ForgetPwdActivity_ViewBinding binding;
     public final ForgetPwdActivity activity;
 
-    public ForgetPwdClickListenerAlt(ForgetPwdActivity_ViewBinding binding, ForgetPwdActivity activity) {
+    public ForgetPwdNextStepClickListener(ForgetPwdActivity_ViewBinding binding, ForgetPwdActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

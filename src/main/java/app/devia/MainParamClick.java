@@ -8,20 +8,20 @@ import com.solravo.phonefilm_devia.MainActivity;
 import com.solravo.phonefilm_devia.MainActivity_ViewBinding;
 
 /**
- * Debounced click listener that routes clicks to the main activity's view handler.
+ * Debounced click listener that sends the clicked view on to the main activity.
  */
-public class MainClickThree extends DebouncingOnClickListener {
+public class MainParamClick extends DebouncingOnClickListener {
     public final MainActivity_ViewBinding binding;
     public final MainActivity activity;
 
-    public MainClickThree(MainActivity_ViewBinding binding, MainActivity activity) {
+    public MainParamClick(MainActivity_ViewBinding binding, MainActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
 
     @Override
     public void doClick(View view) {
-        // The activity picks the action from the clicked view's identity.
+        // Forwarding the view lets one handler serve several bound buttons.
         activity.onViewClicked(view);
     }
- }
+}
