@@ -13,16 +13,16 @@ import app.support.ToastUtils;
  */
 public class UploadUrlSubscriber extends BaseObserver<OSSUploadUrlBean> {
     public final BaseObserver callback;
-    public final SubscriptionHost view2;
+    public final SubscriptionHost uploadHost;
     public final String filePath;
     public final String mimeType;
     public final UploadModule uploadModule;
 
-    public UploadUrlSubscriber(UploadModule uploadModule, SubscriptionHost view, boolean showErrorToast, BaseObserver callback, SubscriptionHost view2, String filePath, String mimeType) {
+    public UploadUrlSubscriber(UploadModule uploadModule, SubscriptionHost view, boolean showErrorToast, BaseObserver callback, SubscriptionHost uploadHost, String filePath, String mimeType) {
         super(view, showErrorToast);
         this.uploadModule=uploadModule;
         this.callback = callback;
-        this.view2 = view2;
+        this.uploadHost = uploadHost;
         this.filePath = filePath;
         this.mimeType = mimeType;
     }
@@ -43,7 +43,7 @@ public class UploadUrlSubscriber extends BaseObserver<OSSUploadUrlBean> {
         if (data == null || data.getData() == null || data.getData().getBussData() == null) {
             return;
         }
-        UploadModule.upload(uploadModule,view2, filePath, mimeType, data, callback);
+        UploadModule.upload(uploadModule,uploadHost, filePath, mimeType, data, callback);
         //如果请求成功， 则调用上传文件的方法
     }
 
