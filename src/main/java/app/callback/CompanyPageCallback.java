@@ -10,6 +10,7 @@ import app.net.rx.BaseObserver;
 import app.support.NetworkUtils;
 import app.support.SpUtils;
 import app.support.ToastUtils;
+import app.net.rx2.ResponseCodes;
 
 /**
  * @describe: 联系我们 公司信息
@@ -37,7 +38,7 @@ public class CompanyPageCallback extends BaseObserver<CompanyBean> {
     public void onFailure(ApiException e) {
         activity.setLayoutRefreshing(activity.refreshLayout, true);
         if (NetworkUtils.isConnected(activity)) {
-            if (e.getCode() == 401 || e.getResultCode() == 401) {
+            if (e.getCode() == ResponseCodes.UNAUTHORIZED_CODE || e.getResultCode() == ResponseCodes.UNAUTHORIZED_CODE) {
                 ToastUtils.show(activity.getString(R.string.please_login_again));
                 SpUtils.put("isLogin", false);
                 SpUtils.put("sessionId", "");

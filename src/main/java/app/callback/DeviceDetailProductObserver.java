@@ -9,6 +9,7 @@ import app.net.base.SubscriptionHost;
 import app.net.rx.BaseObserver;
 import app.support.SpUtils;
 import app.support.ToastUtils;
+import app.net.rx2.ResponseCodes;
 
 /**
  * 产品详情回调
@@ -26,7 +27,7 @@ public class DeviceDetailProductObserver extends BaseObserver<ProductDetailBean>
     @Override
     public void onFailure(ApiException e) {
         // A 401 in either the HTTP code or the result code means the session has expired.
-        if (e.getCode()==401 || e.getResultCode()==401) {
+        if (e.getCode()==ResponseCodes.UNAUTHORIZED_CODE || e.getResultCode()==ResponseCodes.UNAUTHORIZED_CODE) {
             //登录已失效，请重新登录
             ToastUtils.show(activity.getString(R.string.please_login_again));
             // The login flag and session are cleared before leaving, so the welcome screen does

@@ -9,6 +9,7 @@ import app.net.rx.BaseObserver;
 import app.net.base.SubscriptionHost;
 import app.support.SpUtils;
 import app.support.ToastUtils;
+import app.net.rx2.ResponseCodes;
 
 /**
  * @describe: 手机列表 二级分类
@@ -25,7 +26,7 @@ public class PhoneListCategoryCallback extends BaseObserver<SysClassTwoBean> {
     @Override
     public void onFailure(ApiException e) {
         activity.setLayoutRefreshing(activity.refreshLayout, PhoneListActivity.getPageIndex(activity) == 1);
-        if (e.getCode() == 401 || e.getResultCode() == 401) {
+        if (e.getCode() == ResponseCodes.UNAUTHORIZED_CODE || e.getResultCode() == ResponseCodes.UNAUTHORIZED_CODE) {
             ToastUtils.show(activity.getString(R.string.please_login_again));
             SpUtils.putBoolean("isLogin", false);
             SpUtils.putString("sessionId", "");

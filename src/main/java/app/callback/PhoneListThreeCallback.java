@@ -11,6 +11,7 @@ import app.net.rx.BaseObserver;
 import app.net.base.SubscriptionHost;
 import app.support.SpUtils;
 import app.support.ToastUtils;
+import app.net.rx2.ResponseCodes;
 
 /**
  * @describe: 手机列表 数据
@@ -49,7 +50,7 @@ public class PhoneListThreeCallback extends BaseObserver<SysClassThreeBean> {
     @Override
     public void onFailure(ApiException e) {
         activity.setLayoutRefreshing(activity.refreshLayout, PhoneListThreeActivity.getPageIndex(activity) == 1);
-        if (e.getCode() == 401 || e.getResultCode() == 401) {
+        if (e.getCode() == ResponseCodes.UNAUTHORIZED_CODE || e.getResultCode() == ResponseCodes.UNAUTHORIZED_CODE) {
             ToastUtils.show(activity.getString(R.string.please_login_again));
             SpUtils.putBoolean("isLogin", false);
             SpUtils.putString("sessionId", "");

@@ -12,6 +12,7 @@ import app.support.ImageLoader2;
 import app.support.NetworkUtils;
 import app.support.SpUtils;
 import app.support.ToastUtils;
+import app.net.rx2.ResponseCodes;
 
 public class AvatarCallback extends BaseObserver<CustomBean> {
 
@@ -27,7 +28,7 @@ public class AvatarCallback extends BaseObserver<CustomBean> {
         // The default avatar is shown on any failure, even when offline.
         ImageLoader2.load(fragment.getContext(), R.mipmap.my_default_avatar, fragment.ivHeader);
         if (NetworkUtils.isConnected(fragment.getContext())) {
-            if (e.getCode() == 401 || e.getResultCode() == 401) {
+            if (e.getCode() == ResponseCodes.UNAUTHORIZED_CODE || e.getResultCode() == ResponseCodes.UNAUTHORIZED_CODE) {
                 ToastUtils.show(fragment.getString(R.string.please_login_again));
                 SpUtils.put("isLogin", false);
                 SpUtils.put("sessionId", "");

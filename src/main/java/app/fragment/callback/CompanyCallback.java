@@ -10,6 +10,7 @@ import app.net.rx.BaseObserver;
 import app.support.NetworkUtils;
 import app.support.SpUtils;
 import app.support.ToastUtils;
+import app.net.rx2.ResponseCodes;
 
 public class CompanyCallback extends BaseObserver<CompanyBean> {
 
@@ -40,7 +41,7 @@ public class CompanyCallback extends BaseObserver<CompanyBean> {
         if (NetworkUtils.isConnected(fragment.getContext())) {
             // Either the transport code or the result code can carry 401; other errors are
             // silently ignored.
-            if (e.getCode() == 401 || e.getResultCode() == 401) {
+            if (e.getCode() == ResponseCodes.UNAUTHORIZED_CODE || e.getResultCode() == ResponseCodes.UNAUTHORIZED_CODE) {
                 ToastUtils.show(fragment.getString(R.string.please_login_again));
                 SpUtils.put("isLogin", false);
                 // The session id is emptied along with the login flag so no stale session is sent

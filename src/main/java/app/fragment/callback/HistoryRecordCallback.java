@@ -11,6 +11,7 @@ import app.net.base.SubscriptionHost;
 import app.net.rx.BaseObserver;
 import app.support.SpUtils;
 import app.support.ToastUtils;
+import app.net.rx2.ResponseCodes;
 
 /**
  * <p>HistoryFragment request records callback.
@@ -27,7 +28,7 @@ public class HistoryRecordCallback extends BaseObserver<RecordBean> {
     public void onFailure(ApiException e) {
         fragment.setRefreshState(fragment.refreshLayout, HistoryFragment.getPageIndex(fragment) == 1);
         //The token has expired. Please log in again.
-        if (e.getCode() == 401 || e.getResultCode() == 401) {
+        if (e.getCode() == ResponseCodes.UNAUTHORIZED_CODE || e.getResultCode() == ResponseCodes.UNAUTHORIZED_CODE) {
             ToastUtils.show(fragment.getString(R.string.please_login_again));
             SpUtils.put("isLogin", false);
             SpUtils.put("sessionId", "");

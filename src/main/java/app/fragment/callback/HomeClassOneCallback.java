@@ -10,6 +10,7 @@ import app.net.rx.BaseObserver;
 import app.support.NetworkUtils;
 import app.support.SpUtils;
 import app.support.ToastUtils;
+import app.net.rx2.ResponseCodes;
 
 public class HomeClassOneCallback  extends BaseObserver<SysClassOneBean> {
     public final HomeFragment fragment;
@@ -23,7 +24,7 @@ public class HomeClassOneCallback  extends BaseObserver<SysClassOneBean> {
     public void onFailure(ApiException e) {
         fragment.setRefreshState(fragment.refreshLayoutLeft, HomeFragment.getPageIndex(fragment) == 1);
         //Obtaining data failure, load local data
-        if (NetworkUtils.isConnected(fragment.getContext()) && (e.getCode() == 401 || e.getResultCode() == 401)) {
+        if (NetworkUtils.isConnected(fragment.getContext()) && (e.getCode() == ResponseCodes.UNAUTHORIZED_CODE || e.getResultCode() == ResponseCodes.UNAUTHORIZED_CODE)) {
             ToastUtils.show(fragment.getString(R.string.please_login_again));
             SpUtils.put("isLogin", false);
             SpUtils.put("sessionId", "");

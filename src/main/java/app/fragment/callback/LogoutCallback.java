@@ -10,6 +10,7 @@ import app.net.rx.BaseObserver;
 import app.support.NetworkUtils;
 import app.support.SpUtils;
 import app.support.ToastUtils;
+import app.net.rx2.ResponseCodes;
 
 public class LogoutCallback extends BaseObserver<CustomBean> {
 
@@ -26,7 +27,7 @@ public class LogoutCallback extends BaseObserver<CustomBean> {
             // The server message is always shown when connected, and the relogin prompt is added
             // on top of it for a 401.
             ToastUtils.show(e.getMessage());
-            if (e.getCode() == 401 || e.getResultCode() == 401) {
+            if (e.getCode() == ResponseCodes.UNAUTHORIZED_CODE || e.getResultCode() == ResponseCodes.UNAUTHORIZED_CODE) {
                 ToastUtils.show(fragment.getString(R.string.please_login_again));
                 SpUtils.put("isLogin", false);
                 SpUtils.put("sessionId", "");

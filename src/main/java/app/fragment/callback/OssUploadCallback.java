@@ -11,6 +11,7 @@ import app.support.ImageLoader2;
 import app.support.NetworkUtils;
 import app.support.SpUtils;
 import app.support.ToastUtils;
+import app.net.rx2.ResponseCodes;
 
 public class OssUploadCallback extends BaseObserver<OSSUploadUrlBean> {
 
@@ -30,7 +31,7 @@ public class OssUploadCallback extends BaseObserver<OSSUploadUrlBean> {
             // The loading dialog is dismissed only when connected; an offline failure leaves it
             // showing.
             dismissDialog();
-            if (e.getCode() == 401 || e.getResultCode() == 401) {
+            if (e.getCode() == ResponseCodes.UNAUTHORIZED_CODE || e.getResultCode() == ResponseCodes.UNAUTHORIZED_CODE) {
                 ToastUtils.show(fragment.getString(R.string.please_login_again));
                 SpUtils.put("isLogin", false);
                 SpUtils.put("sessionId", "");
