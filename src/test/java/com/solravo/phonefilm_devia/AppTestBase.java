@@ -23,7 +23,7 @@ public abstract class AppTestBase {
 
     @After
     public void endProcess() {
-        Host.endProcess();
+        host.endProcess();
     }
 
     /** The saved account of a sign-in a day ago, with a live session on the server. */

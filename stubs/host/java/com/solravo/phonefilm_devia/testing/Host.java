@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solravo.phonefilm_devia.MainActivity;
 import com.solravo.phonefilm_devia.MyApp;
+import com.zh.common.base.mvp.BaseActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
@@ -30,6 +33,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.bluetooth.BluetoothController;
+import app.net.base.BaseFragment;
 import app.bluetooth.BluetoothPrompter;
 import app.support.SpUtils;
 
@@ -122,10 +126,22 @@ public class Host {
     }
 
     /**
-     * The app's process ends: the statics the app keeps start afresh in the next one, as on a
-     * device (Robolectric keeps them from test to test).
+     * The app's process ends: the requests its screens started get no answer, which would
+     * otherwise reach the next one, and the statics the app keeps start afresh in the next one, as
+     * on a device (Robolectric keeps them from test to test).
      */
-    public static void endProcess() {
+    public void endProcess() {
+        List<ActivityController<? extends Activity>> screens = new ArrayList<>(below);
+        if (current != null) screens.add(current);
+        for (ActivityController<? extends Activity> screen : screens) {
+            if (screen.get() instanceof BaseActivity) ((BaseActivity) screen.get()).disposables.dispose();
+            if (!(screen.get() instanceof FragmentActivity)) continue;
+            for (Fragment fragment : ((FragmentActivity) screen.get()).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof BaseFragment && ((BaseFragment) fragment).disposables != null) {
+                    ((BaseFragment) fragment).disposables.dispose();
+                }
+            }
+        }
         ARouter.getInstance().destroy();
         SpUtils.prefs = null;
         BluetoothController.instance = null;
