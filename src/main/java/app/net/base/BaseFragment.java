@@ -74,6 +74,9 @@ public abstract class BaseFragment<PRESENTER extends BasePresenter> extends RxFr
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         ARouter.getInstance().inject(this);
+        // Created lazily so that disposables survive view recreation; they are released only in
+        // onDestroy. Created before initData, so that its requests are released with the fragment.
+        if (this.disposables == null) disposables = new CompositeDisposable();
         // The root view is kept across view recreation, so initView and initData run only on the
         // first inflation.
         if (rootView == null) {
@@ -85,9 +88,6 @@ public abstract class BaseFragment<PRESENTER extends BasePresenter> extends RxFr
             // Detach the cached view from its old parent before returning it again.
             if (parent != null) parent.removeView(rootView);
         }
-        // Created lazily so that disposables survive view recreation; they are released only in
-        // onDestroy.
-        if (this.disposables == null) disposables = new CompositeDisposable();
         if (presenter == null) presenter = createPresenter();
         return rootView;
     }
