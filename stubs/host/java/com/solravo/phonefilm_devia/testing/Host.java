@@ -33,8 +33,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.bluetooth.BluetoothController;
-import app.net.base.BaseFragment;
 import app.bluetooth.BluetoothPrompter;
+import app.net.base.BaseFragment;
 import app.support.SpUtils;
 
 /**
