@@ -75,8 +75,10 @@ public abstract class BaseFragment<PRESENTER extends BasePresenter> extends RxFr
                              @Nullable Bundle savedInstanceState) {
         ARouter.getInstance().inject(this);
         // Created lazily so that disposables survive view recreation; they are released only in
-        // onDestroy. Created before initData, so that its requests are released with the fragment.
+        // onDestroy. Both are created before initData, so that its requests are released with the
+        // fragment and its loads can go through the presenter.
         if (this.disposables == null) disposables = new CompositeDisposable();
+        if (presenter == null) presenter = createPresenter();
         // The root view is kept across view recreation, so initView and initData run only on the
         // first inflation.
         if (rootView == null) {
@@ -88,7 +90,6 @@ public abstract class BaseFragment<PRESENTER extends BasePresenter> extends RxFr
             // Detach the cached view from its old parent before returning it again.
             if (parent != null) parent.removeView(rootView);
         }
-        if (presenter == null) presenter = createPresenter();
         return rootView;
     }
 
