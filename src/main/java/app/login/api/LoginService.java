@@ -10,14 +10,17 @@ import io.reactivex.Observable;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 public interface LoginService {
 
+    @FormUrlEncoded
     @POST("user/login")
-    Observable<UserBean> login(@Query("email") String email, @Query("pwd") String pwd);
+    Observable<UserBean> login(@Field("email") String email, @Field("pwd") String pwd);
 
     @POST("sysSerial/isValid")
     Observable<CustomBean> validateSerial(@Query("serialNum") String serialNum);
@@ -28,8 +31,9 @@ public interface LoginService {
     @POST("user/register")
     Observable<RegisterBean> register(@Body RequestBody requestBody);
 
+    @FormUrlEncoded
     @POST("user/changePwd")
-    Observable<CustomBean> changePassword(@Query("email") String email, @Query("code") String code, @Query("pwd") String pwd);
+    Observable<CustomBean> changePassword(@Field("email") String email, @Field("code") String code, @Field("pwd") String pwd);
 
     @GET("sysAppConfig/find_protocol")
     Observable<CustomIntBean> protocol();

@@ -27,6 +27,8 @@ import io.reactivex.Observable;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -52,10 +54,11 @@ public interface ApiService {
       @Body RequestBody body,
       @Header("sessionId") String sessionId);
 
+  @FormUrlEncoded
   @POST(ApiEndpoints.verifyClassTwoPwdPath)
   Observable<PwdSuccessBean> verifyClassTwoPwd(
-      @Query("id") int id,
-      @Query("password") String password,
+      @Field("id") int id,
+      @Field("password") String password,
       @Header("sessionId") String sessionId);
 
   @POST(ApiEndpoints.findProductRecordPath)

@@ -80,6 +80,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(backend.account(DEMO).id, SpUtils.getString("userId"));
         assertEquals(backend.account(DEMO).sessionId, SpUtils.getString("sessionId"));
         assertEquals(backend.account(DEMO).pastTime, SpUtils.getLong("loginTime"));
+        assertTrue(backend.addresses.stream().noneMatch(address -> address.contains("pwd=")));   // the password goes in the body
     }
 
     @Test
@@ -162,6 +163,7 @@ public class AccountJobsTest extends AppTestBase {
         type(R.id.etPwdAgain, "newpass");
         assertTrue(click(R.id.tvSubmit, () -> host.activity() instanceof LoginActivity));
         assertEquals("newpass", backend.account(DEMO).pwd);
+        assertTrue(backend.addresses.stream().noneMatch(address -> address.contains("pwd=")));
         signIn(DEMO, "newpass");
         assertTrue(host.runUntilShown(SplashActivity.class, 20000));
     }

@@ -122,6 +122,7 @@ public class CatalogueJobsTest extends AppTestBase {
         typeInDialog("8888");
         await(() -> host.activity() instanceof PhoneListThreeActivity);
         await(() -> shows("Galaxy S9"));
+        assertTrue(backend.addresses.stream().noneMatch(address -> address.contains("password=")));   // the password goes in the body
     }
 
     @Test
