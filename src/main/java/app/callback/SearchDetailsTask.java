@@ -34,13 +34,12 @@ public class SearchDetailsTask implements Runnable {
                 details = DeviceListOrSearchActivity.getDetailDao(activity).findDetailsByEnglishName("" + activity.classOneId, "" + activity.categoryId, "" + activity.classThreeId, "%" + keyword + "%");
             }
         }
-        if (details.size() > 0) {
-            final List<DetailDB> found = details;
-            activity.runOnUiThread(() -> {
-                DeviceListOrSearchActivity.getDataList(activity).clear();
-                DeviceListOrSearchActivity.getDataList(activity).addAll(found);
-                new AdapterRefreshTask(this).run();
-            });
-        }
+        // The list is replaced even when nothing matches, so no earlier result stays shown.
+        final List<DetailDB> found = details;
+        activity.runOnUiThread(() -> {
+            DeviceListOrSearchActivity.getDataList(activity).clear();
+            DeviceListOrSearchActivity.getDataList(activity).addAll(found);
+            new AdapterRefreshTask(this).run();
+        });
     }
 }

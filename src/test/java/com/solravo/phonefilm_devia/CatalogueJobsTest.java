@@ -288,6 +288,8 @@ public class CatalogueJobsTest extends AppTestBase {
         await(() -> shows("iPhone X front") && shows("iPhone X back") && shows("iPhone X side"));
         search("side");
         await(() -> !shows("iPhone X front") && shows("iPhone X side"));
+        search("zzz");
+        await(() -> !shows("iPhone X side"));
     }
 
     // ------------------------------------------------------------------ app update, firmware
