@@ -2,6 +2,8 @@ package app.support;
 
 import android.os.Build;
 
+import java.security.MessageDigest;
+import java.security.NoSuchProviderException;
 import java.security.SecureRandom;
 
 import javax.crypto.Cipher;
@@ -12,11 +14,17 @@ import javax.crypto.spec.SecretKeySpec;
 public class AesHexCrypto {
   public static final String HEX_DIGITS = "0123456789ABCDEF";
 
-  // Derives a 256-bit AES key from the seed bytes via a seeded SHA1PRNG.
+  // Derives a 256-bit AES key from the seed bytes via a seeded SHA1PRNG where the platform has one.
   public static byte[] deriveKey(byte[] keyBytes) throws Exception {
     KeyGenerator generator = KeyGenerator.getInstance("AES");
     SecureRandom random = null;
-    random = Build.VERSION.SDK_INT >= 17 ? SecureRandom.getInstance("SHA1PRNG", "Crypto") : SecureRandom.getInstance("SHA1PRNG");
+    try {
+      random = Build.VERSION.SDK_INT >= 17 ? SecureRandom.getInstance("SHA1PRNG", "Crypto") : SecureRandom.getInstance("SHA1PRNG");
+    } catch (NoSuchProviderException e) {
+      // The platform has dropped the "Crypto" provider, so nothing was ever encrypted on it under
+      // that provider's key: the key is the SHA-256 digest of the seed bytes instead.
+      return MessageDigest.getInstance("SHA-256").digest(keyBytes);
+    }
     random.setSeed(keyBytes);
     generator.init(256, random);
     SecretKey key = generator.generateKey();
