@@ -125,6 +125,7 @@ public class MineJobsTest extends AppTestBase {
         SpUtils.put("device_id", "CUT-0042");
         host.current.pause().stop().start().resume();
         assertTrue(host.runUntil(() -> mine.tvEmail.getText().toString().equals("CUT-0042"), 20000));
+        host.runUntil(() -> false, 1000);   // the start's company reload is answered before the company changes
 
         JsonObject company = backend.seed.getAsJsonObject("company");
         String icon = company.get("icon").getAsString();
